@@ -1,9 +1,12 @@
 package brilevo.mech_crafting;
 
+import brilevo.mech_crafting.mechanical_bellows.TileEntityMechanicalBellows;
+import brilevo.mech_crafting.mechanical_bellows.TileEntityMechanicalBellowsRenderer;
 import brilevo.mech_crafting.network.PacketUpdateItemStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
@@ -11,7 +14,17 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
  */
 public class ClientProxy implements ISidedProxy {
 	@Override
+	public void preInit() {
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMechanicalBellows.class, new TileEntityMechanicalBellowsRenderer());
+	}
+
+	@Override
 	public void handleUpdateItemStack(PacketUpdateItemStack message, MessageContext ctx) {
+		// Packets arrive on the network thread; the container is only touched on the client thread.
+		Minecraft.func_71410_x().func_152344_a(() -> applyUpdateItemStack(message));
+	}
+
+	private void applyUpdateItemStack(PacketUpdateItemStack message) {
 		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 
 		// Only update the container currently open; window 0, the player's own inventory, is

@@ -9,4 +9,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
  */
 public interface ISidedProxy {
 	void handleUpdateItemStack(PacketUpdateItemStack message, MessageContext ctx);
+
+	/** Registers what only this side has, such as renderers. */
+	default void preInit() {
+	}
 }

@@ -235,7 +235,7 @@ public class TileEntityMechanicalWorkbench extends TileEntity implements ITickab
       int newRequiredProgress = getProgressRequired();
       // Progress is kept when the result and cost stay the same, so refilling a slot does not
       // restart crafting.
-      if (!ItemStack.func_77970_a(newResult,getResult())
+      if (!ItemStack.func_77989_b(newResult,getResult())
           || newRequiredProgress != requiredProgress) {
         result = newResult;
         progress = 0;

@@ -1,0 +1,29 @@
+package brilevo.mech_crafting.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Nine slots that can be looked at as a 3x3 crafting grid.
+ */
+public class InventoryCraftingWrapper extends ItemStackHandler {
+	// The grid reports its changes to a container; nothing needs to hear of them.
+	private static final Container NO_CONTAINER = new Container() {
+		@Override
+		public boolean func_75145_c(EntityPlayer player) {
+			return false;
+		}
+	};
+
+	public InventoryCraftingWrapper() {
+		super(9);
+	}
+
+	public InventoryCrafting getCraftingGrid() {
+		InventoryCrafting grid = new InventoryCrafting(NO_CONTAINER, 3, 3);
+		for (int i = 0; i < getSlots(); i++) grid.func_70299_a(i, getStackInSlot(i));
+		return grid;
+	}
+}

@@ -1,0 +1,70 @@
+package brilevo.mech_crafting.network;
+
+import brilevo.mech_crafting.MechCrafting;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.network.ByteBufUtils;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+/**
+ * Sends a client an item stack that no slot holds, such as the crafter's result preview.
+ */
+public class PacketUpdateItemStack implements IMessage {
+	private int windowID;
+	private int stackIndex;
+	private ItemStack stack = ItemStack.field_190927_a;
+
+	public PacketUpdateItemStack() {
+	}
+
+	public PacketUpdateItemStack(int windowID, int stackIndex, ItemStack stack) {
+		this.windowID = windowID;
+		this.stackIndex = stackIndex;
+		this.stack = stack;
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		windowID = buf.readInt();
+		stackIndex = buf.readInt();
+		stack = ByteBufUtils.readItemStack(buf);
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+		buf.writeInt(windowID);
+		buf.writeInt(stackIndex);
+		ByteBufUtils.writeItemStack(buf, stack);
+	}
+
+	public int getWindowID() {
+		return windowID;
+	}
+
+	public int getStackIndex() {
+		return stackIndex;
+	}
+
+	public ItemStack getStack() {
+		return stack;
+	}
+
+	/**
+	 * A container that takes item stacks from this packet.
+	 */
+	public interface IUpdateNonSlotItemStack {
+		void updateItem(int index, ItemStack stack);
+	}
+
+	public static class Handler implements IMessageHandler<PacketUpdateItemStack, IMessage> {
+		@Override
+		public IMessage onMessage(PacketUpdateItemStack message, MessageContext ctx) {
+			MechCrafting.proxy.handleUpdateItemStack(message, ctx);
+			return null;
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package brilevo.mech_crafting;
+
+import blusunrize.immersiveengineering.api.energy.IRotationAcceptor;
+import brilevo.mech_crafting.mechanical_workbench.TileEntityMechanicalWorkbench;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.tileentity.TileEntityFurnace;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Does Forge's part (loading the mod) and Minecraft's (a world that ticks), then prints what the mod made of it.
+ * Stand-in code: it plays the host, so it stays out of the mod jar.
+ */
+public class Example {
+	private static boolean loaded;
+
+	/** Loads the mod as FML does on the client: proxy, instance, event subscribers, preInit, registry events. */
+	public static synchronized void load() throws ReflectiveOperationException {
+		if (loaded) return;
+		loaded = true;
+		for (Field field : MechCrafting.class.getFields()) {
+			if (field.isAnnotationPresent(SidedProxy.class))
+				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+		}
+		MechCrafting mod = MechCrafting.class.newInstance();
+		for (Field field : MechCrafting.class.getFields())
+			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
+		if (RegistryHandler.class.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(RegistryHandler.class);
+		for (Method method : MechCrafting.class.getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation("blocks"), ForgeRegistries.BLOCKS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation("items"), ForgeRegistries.ITEMS));
+	}
+
+	public static Item item(String name, int stackSize) {
+		Item item = new Item().func_77625_d(stackSize).setRegistryName("example", name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+
+	public static void recipe(ItemStack output, Item... ingredients) {
+		NonNullList<Ingredient> list = NonNullList.func_191196_a();
+		for (Item ingredient : ingredients) list.add(Ingredient.func_193367_a(ingredient));
+		CraftingManager.func_193372_a(output.func_77973_b().getRegistryName(), new ShapelessRecipes("", output, list));
+	}
+
+	/** Places a block facing the given way, as a player would, letting the world make its tile entity. */
+	public static <T> T place(World world, BlockPos pos, Block block, EnumFacing facing) {
+		world.func_175656_a(pos, block.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, facing));
+		return (T) world.func_175625_s(pos);
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		load();
+		Item plank = item("plank", 64);
+		recipe(new ItemStack(item("stick", 64), 4, 0), plank);
+		World world = new World(false) {};
+
+		// A gearbox west of the crafter turns IE rotation into power for the crafter's west face.
+		BlockPos at = new BlockPos(0, 64, 0);
+		TileEntityMechanicalWorkbench crafter = place(world, at, RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
+		IRotationAcceptor gearbox = place(world, at.func_177972_a(EnumFacing.WEST), RegistryHandler.STURDY_GEARBOX, EnumFacing.WEST);
+		crafter.inventory.setStackInSlot(0, new ItemStack(plank, 5, 0));
+
+		// A bellows south of a cooking furnace, turned by a second gearbox.
+		BlockPos furnaceAt = new BlockPos(5, 64, 0);
+		TileEntityFurnace furnace = new TileEntityFurnace();
+		world.func_175690_a(furnaceAt, furnace);
+		furnace.func_174885_b(2, 1);
+		furnace.func_174885_b(3, 200);
+		BlockPos bellowsAt = furnaceAt.func_177972_a(EnumFacing.SOUTH);
+		place(world, bellowsAt, RegistryHandler.MECHANICAL_BELLOWS, EnumFacing.NORTH);
+		IRotationAcceptor bellowsGearbox = place(world, bellowsAt.func_177972_a(EnumFacing.WEST), RegistryHandler.STURDY_GEARBOX, EnumFacing.WEST);
+
+		for (int tick = 0; tick < 100; tick++) {
+			gearbox.inputRotation(30, EnumFacing.EAST);
+			bellowsGearbox.inputRotation(2.5, EnumFacing.EAST);
+			world.func_72939_s();
+		}
+		System.out.println("Gearbox output power reaching the crafter: " + crafter.mechCapability.power);
+		System.out.println("Planks left in the crafter's pattern: " + crafter.inventory.getStackInSlot(0).func_190916_E());
+		for (Entity entity : world.field_72996_f) {
+			ItemStack made = ((EntityItem) entity).func_92059_d();
+			System.out.printf("Made %d %s, thrown out at (%.3f, %.3f, %.3f)%n", made.func_190916_E(), made.func_82833_r(), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+		}
+		System.out.println("Furnace cook time after 100 ticks with the bellows: " + furnace.func_174887_a_(2) + " of " + furnace.func_174887_a_(3));
+	}
+}

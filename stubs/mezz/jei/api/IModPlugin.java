@@ -1,0 +1,5 @@
+// Stand-in for the JEI 4 API.
+package mezz.jei.api;
+public interface IModPlugin {
+	default void register(IModRegistry registry) {}
+}

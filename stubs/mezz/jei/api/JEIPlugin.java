@@ -1,0 +1,4 @@
+// Stand-in for the JEI 4 API.
+package mezz.jei.api;
+public @interface JEIPlugin {
+}

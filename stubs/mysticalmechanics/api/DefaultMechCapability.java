@@ -1,0 +1,16 @@
+// Stand-in for the Mystical Mechanics API (a small working replacement).
+package mysticalmechanics.api;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
+public class DefaultMechCapability implements IMechCapability {
+	public double power = 0;
+	public double getPower(EnumFacing from) { return power; }
+	public void setPower(double value, EnumFacing from) {
+		double before = power;
+		power = value;
+		if (before != value) onPowerChange();
+	}
+	public void onPowerChange() {}
+	public void writeToNBT(NBTTagCompound tag) { tag.func_74780_a("mech_power", power); }
+	public void readFromNBT(NBTTagCompound tag) { power = tag.func_74769_h("mech_power"); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Mystical Mechanics API (a small working replacement).
+package mysticalmechanics.api;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
+public interface IMechCapability {
+	double getPower(EnumFacing from);
+	void setPower(double value, EnumFacing from);
+	void onPowerChange();
+	default boolean isInput(EnumFacing from) { return true; }
+	default boolean isOutput(EnumFacing from) { return true; }
+	default void writeToNBT(NBTTagCompound tag) {}
+	default void readFromNBT(NBTTagCompound tag) {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2. The base state takes each property's first allowed value.
+package net.minecraft.block.state;
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+public class BlockStateContainer {
+	private final IBlockState baseState;
+	public BlockStateContainer(Block block, IProperty<?>... properties) {
+		Map<IProperty<?>, Comparable<?>> values = new HashMap<>();
+		for (IProperty<?> property : properties) values.put(property, property.func_177700_c().iterator().next());
+		baseState = new StateImplementation(block, values);
+	}
+	public IBlockState func_177621_b() { return baseState; }
+	public static class StateImplementation implements IBlockState {
+		private final Block block;
+		private final Map<IProperty<?>, Comparable<?>> values;
+		StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+		public Block func_177230_c() { return block; }
+		@SuppressWarnings("unchecked")
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) Objects.requireNonNull(values.get(property)); }
+		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+			if (!property.func_177700_c().contains(value)) throw new IllegalArgumentException(value + " is not allowed");
+			Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
+			changed.put(property, value);
+			return new StateImplementation(block, changed);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item.crafting;
+import java.util.*;
+import javax.annotation.Nullable;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+public class CraftingManager {
+	private static final Map<ResourceLocation, IRecipe> RECIPES = new LinkedHashMap<>();
+	public static void func_193372_a(ResourceLocation name, IRecipe recipe) { RECIPES.put(name, recipe); }
+	@Nullable
+	public static IRecipe func_192413_b(InventoryCrafting inv, World world) {
+		for (IRecipe recipe : RECIPES.values()) if (recipe.func_77569_a(inv, world)) return recipe;
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.common.util;
+public class Constants {
+	public static class NBT {
+		public static final int TAG_COMPOUND = 10;
+	}
+}

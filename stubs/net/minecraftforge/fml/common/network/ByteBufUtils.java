@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.network;
+import java.io.*;
+import io.netty.buffer.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+public class ByteBufUtils {
+	public static void writeItemStack(ByteBuf to, ItemStack stack) {
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(to))) {
+			out.writeObject(stack.serializeNBT());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+	public static ItemStack readItemStack(ByteBuf from) {
+		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(from))) {
+			return new ItemStack((NBTTagCompound) in.readObject());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

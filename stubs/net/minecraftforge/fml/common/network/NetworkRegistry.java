@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.network;
+import java.util.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.Container;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+public enum NetworkRegistry {
+	INSTANCE;
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+	public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(name); }
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+	public Container getRemoteGuiContainer(Object mod, EntityPlayerMP player, int id, World world, int x, int y, int z) {
+		IGuiHandler handler = guiHandlers.get(mod);
+		return handler == null ? null : (Container) handler.getServerGuiElement(id, player, world, x, y, z);
+	}
+	public Object getLocalGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) {
+		IGuiHandler handler = guiHandlers.get(mod);
+		return handler == null ? null : handler.getClientGuiElement(id, player, world, x, y, z);
+	}
+}

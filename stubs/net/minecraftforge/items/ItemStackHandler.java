@@ -1,0 +1,55 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.*;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.common.util.INBTSerializable;
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<NBTTagCompound> {
+	protected NonNullList<ItemStack> stacks;
+	public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
+	public int getSlots() { return stacks.size(); }
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+	public int getSlotLimit(int slot) { return 64; }
+	protected void onContentsChanged(int slot) {}
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (!existing.func_190926_b() && !ItemHandlerHelper.canItemStacksStack(stack, existing)) return stack;
+		int moved = Math.min(Math.min(getSlotLimit(slot), stack.func_77976_d()) - existing.func_190916_E(), stack.func_190916_E());
+		if (moved <= 0) return stack;
+		if (!simulate) {
+			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, existing.func_190916_E() + moved));
+			onContentsChanged(slot);
+		}
+		return ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
+	}
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		int taken = Math.min(amount, existing.func_190916_E());
+		if (taken <= 0) return ItemStack.field_190927_a;
+		if (!simulate) {
+			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - taken));
+			onContentsChanged(slot);
+		}
+		return ItemHandlerHelper.copyStackWithSize(existing, taken);
+	}
+	public NBTTagCompound serializeNBT() {
+		NBTTagList items = new NBTTagList();
+		for (int i = 0; i < stacks.size(); i++) {
+			NBTTagCompound item = stacks.get(i).serializeNBT();
+			item.func_74768_a("Slot", i);
+			if (!stacks.get(i).func_190926_b()) items.func_74742_a(item);
+		}
+		NBTTagCompound nbt = new NBTTagCompound();
+		nbt.func_74782_a("Items", items);
+		return nbt;
+	}
+	public void deserializeNBT(NBTTagCompound nbt) {
+		NBTTagList items = nbt.func_150295_c("Items", 10);
+		for (int i = 0; i < stacks.size(); i++) stacks.set(i, ItemStack.field_190927_a);
+		for (int i = 0; i < items.func_74745_c(); i++) stacks.set(items.func_150305_b(i).func_74762_e("Slot"), new ItemStack(items.func_150305_b(i)));
+	}
+}

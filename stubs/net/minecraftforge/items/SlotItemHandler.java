@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.items;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+	public IItemHandler getItemHandler() { return itemHandler; }
+	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
+	public void func_75215_d(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		func_75218_e();
+	}
+}

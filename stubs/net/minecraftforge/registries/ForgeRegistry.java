@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new HashMap<>();
+	ForgeRegistry(Class<V> type) { this.type = type; }
+	public Class<V> getRegistrySuperType() { return type; }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public void register(V value) {
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
+	}
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values) register(value);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	Class<V> getRegistrySuperType();
+	void register(V value);
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+}

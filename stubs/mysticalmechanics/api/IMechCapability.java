@@ -1,7 +1,7 @@
 // Stand-in for the Mystical Mechanics API (a small working replacement).
 package mysticalmechanics.api;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 public interface IMechCapability {
 	double getPower(EnumFacing from);
 	void setPower(double value, EnumFacing from);

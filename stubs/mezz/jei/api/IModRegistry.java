@@ -1,6 +1,6 @@
 // Stand-in for the JEI 4 API.
 package mezz.jei.api;
-import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
+import mezz.jei.api.recipe.transfer.*;
 public interface IModRegistry {
 	IRecipeTransferRegistry getRecipeTransferRegistry();
 }

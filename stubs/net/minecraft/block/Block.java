@@ -1,18 +1,17 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
-	private String unlocalizedName;
 	public Block(Material material) {
 		field_176227_L = func_180661_e();
 	}
@@ -21,8 +20,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149711_c(float hardness) { return this; }
 	public Block func_149752_b(float resistance) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { return this; }
-	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
-	public String func_149739_a() { return "tile." + unlocalizedName; }
+	public Block func_149663_c(String name) { return this; }
 	public int func_176201_c(IBlockState state) { return 0; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public boolean func_149662_c(IBlockState state) { return true; }

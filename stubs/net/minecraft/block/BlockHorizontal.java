@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
-import java.util.Arrays;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.util.EnumFacing;
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.util.*;
 public abstract class BlockHorizontal extends Block {
 	public static final PropertyDirection field_185512_D = PropertyDirection.func_177713_a("facing",
 			Arrays.asList(EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST));

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.client;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.entity.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.texture.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public EntityPlayerSP field_71439_g;

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.inventory;
 import java.util.*;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
 	public int field_75152_c;
 	protected final List<IContainerListener> field_75149_d = new ArrayList<>();
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}
@@ -19,10 +17,5 @@ public abstract class Container {
 	public void func_75142_b() {}
 	public void func_75130_a(IInventory inventory) { func_75142_b(); }
 	public void func_75137_b(int id, int data) {}
-	public Slot func_75139_a(int id) { return field_75151_b.get(id); }
-	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		Slot slot = field_75151_b.get(index);
-		return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
-	}
 	public abstract boolean func_75145_c(EntityPlayer player);
 }

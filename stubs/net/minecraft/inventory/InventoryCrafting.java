@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.inventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 public class InventoryCrafting implements IInventory {
 	private final NonNullList<ItemStack> stackList;
 	private final Container eventHandler;

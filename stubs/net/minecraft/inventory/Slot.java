@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.inventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
 	public int field_75223_e;
 	public int field_75221_f;
 	public Slot(IInventory inventory, int index, int x, int y) {
@@ -16,7 +15,6 @@ public class Slot {
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
 	public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
 	public void func_75218_e() {}
-	public int getSlotIndex() { return field_75225_a; }
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(field_75225_a, stack);
 		func_75218_e();

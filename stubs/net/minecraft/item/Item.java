@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2 + Forge.
 package net.minecraft.item;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxStackSize = 64, maxDamage;

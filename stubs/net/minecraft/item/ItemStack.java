@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
@@ -16,11 +16,9 @@ public final class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190920_e(int count) { this.count = count; }
-	public void func_190917_f(int amount) { count += amount; }
 	public int func_77976_d() { return func_190926_b() ? 64 : item.getItemStackLimit(this); }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
 	public int func_77952_i() { return damage; }
-	public int func_77958_k() { return item.func_77612_l(); }
 	public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
 	public String func_82833_r() { return func_190926_b() ? "Air" : item.getRegistryName().func_110623_a(); }
 	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count, damage); copy.tag = tag; return copy; }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.nbt;
-import java.io.Serializable;
+import java.io.*;
 public abstract class NBTBase implements Serializable {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.nbt;
-import java.util.HashMap;
+import java.util.*;
 public class NBTTagCompound extends NBTBase {
 	private final HashMap<String, Object> tags = new HashMap<>();
 	public void func_74782_a(String key, NBTBase value) { tags.put(key, value); }

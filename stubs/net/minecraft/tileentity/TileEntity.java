@@ -1,18 +1,18 @@
 // Stand-in for Minecraft 1.12.2 + Forge.
 package net.minecraft.tileentity;
 import java.util.*;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.play.server.SPacketUpdateTileEntity;
+import net.minecraft.block.state.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.play.server.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.capabilities.*;
 public abstract class TileEntity {
 	private static final Map<Class<? extends TileEntity>, ResourceLocation> REGISTRY = new HashMap<>();
 	protected World field_145850_b;
-	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
+	protected BlockPos field_174879_c;
 	protected boolean field_145846_f;
 	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) { REGISTRY.put(clazz, new ResourceLocation(id)); }
 	public static ResourceLocation func_190559_a(Class<? extends TileEntity> clazz) { return REGISTRY.get(clazz); }
@@ -26,13 +26,8 @@ public abstract class TileEntity {
 		return state.func_177230_c().func_176201_c(state);
 	}
 	public void func_70296_d() { if (field_145850_b != null) field_145850_b.func_175646_b(field_174879_c, this); }
-	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-		compound.func_74768_a("x", field_174879_c.func_177958_n());
-		compound.func_74768_a("y", field_174879_c.func_177956_o());
-		compound.func_74768_a("z", field_174879_c.func_177952_p());
-		return compound;
-	}
-	public void func_145839_a(NBTTagCompound c) { field_174879_c = new BlockPos(c.func_74762_e("x"), c.func_74762_e("y"), c.func_74762_e("z")); }
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
+	public void func_145839_a(NBTTagCompound compound) {}
 	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 	public SPacketUpdateTileEntity func_189518_D_() { return null; }
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {}

@@ -1,17 +1,11 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 public class ResourceLocation {
-	private final String domain, path;
-	public ResourceLocation(String domain, String path) {
-		this.domain = domain.toLowerCase();
-		this.path = path.toLowerCase();
-	}
-	public ResourceLocation(String name) {
-		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
-	}
-	public String func_110624_b() { return domain; }
-	public String func_110623_a() { return path; }
-	public String toString() { return domain + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
-	public int hashCode() { return toString().hashCode(); }
+	private final String name;
+	public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
+	public ResourceLocation(String name) { this.name = (name.contains(":") ? name : "minecraft:" + name).toLowerCase(); }
+	public String func_110623_a() { return name.substring(name.indexOf(':') + 1); }
+	public String toString() { return name; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && name.equals(o.toString()); }
+	public int hashCode() { return name.hashCode(); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.12.2. A changed block is broken and gets its tile entity as a chunk does.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 public abstract class World {
 	private static final IBlockState AIR = new Block(Material.field_151579_a).func_176223_P();
 	public final boolean field_72995_K;
@@ -17,9 +17,8 @@ public abstract class World {
 	protected World(boolean client) { field_72995_K = client; }
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, AIR); }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, AIR); }
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		IBlockState old = func_180495_p(pos);
 		Block block = state.func_177230_c();
 		if (old.func_177230_c() != block) {
@@ -28,8 +27,8 @@ public abstract class World {
 		}
 		states.put(pos, state);
 		if (block.hasTileEntity(state) && func_175625_s(pos) == null) func_175690_a(pos, block.createTileEntity(this, state));
-		if ((flags & 2) != 0) func_184138_a(pos, old, state, flags);
-		if ((flags & 1) != 0) func_175685_c(pos, block, true);
+		func_184138_a(pos, old, state, 3);
+		func_175685_c(pos, block, true);
 		return true;
 	}
 	public void func_175690_a(BlockPos pos, TileEntity te) {

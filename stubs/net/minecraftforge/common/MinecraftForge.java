@@ -1,6 +1,6 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.common;
-import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.eventhandler.*;
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 }

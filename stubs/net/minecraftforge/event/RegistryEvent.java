@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.event;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) { super(type); }

@@ -1,6 +1,6 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.items;
-import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.*;
 public class CapabilityItemHandler {
-	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>("forge:item_handler");
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
 }

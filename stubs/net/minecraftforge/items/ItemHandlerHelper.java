@@ -1,6 +1,6 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.items;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 public class ItemHandlerHelper {
 	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
 		for (int i = 0; i < dest.getSlots() && !stack.func_190926_b(); i++) stack = dest.insertItem(i, stack, simulate);

@@ -1,9 +1,9 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.items;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.nbt.*;
-import net.minecraft.util.NonNullList;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraft.util.*;
+import net.minecraftforge.common.util.*;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<NBTTagCompound> {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
@@ -38,18 +38,12 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 	public NBTTagCompound serializeNBT() {
 		NBTTagList items = new NBTTagList();
-		for (int i = 0; i < stacks.size(); i++) {
-			NBTTagCompound item = stacks.get(i).serializeNBT();
-			item.func_74768_a("Slot", i);
-			if (!stacks.get(i).func_190926_b()) items.func_74742_a(item);
-		}
+		for (ItemStack stack : stacks) items.func_74742_a(stack.serializeNBT());
 		NBTTagCompound nbt = new NBTTagCompound();
 		nbt.func_74782_a("Items", items);
 		return nbt;
 	}
 	public void deserializeNBT(NBTTagCompound nbt) {
-		NBTTagList items = nbt.func_150295_c("Items", 10);
-		for (int i = 0; i < stacks.size(); i++) stacks.set(i, ItemStack.field_190927_a);
-		for (int i = 0; i < items.func_74745_c(); i++) stacks.set(items.func_150305_b(i).func_74762_e("Slot"), new ItemStack(items.func_150305_b(i)));
+		for (int i = 0; i < stacks.size(); i++) stacks.set(i, new ItemStack(nbt.func_150295_c("Items", 10).func_150305_b(i)));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.items;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
@@ -10,7 +10,6 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-	public IItemHandler getItemHandler() { return itemHandler; }
 	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
 	public void func_75215_d(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);

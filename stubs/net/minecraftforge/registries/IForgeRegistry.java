@@ -1,10 +1,9 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 	void register(V value);
-	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 	V getValue(ResourceLocation key);
 }

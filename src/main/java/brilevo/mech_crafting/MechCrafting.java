@@ -1,20 +1,29 @@
 package brilevo.mech_crafting;
 
+import brilevo.mech_crafting.mechanical_workbench.ContainerMechanicalWorkBench;
+import brilevo.mech_crafting.mechanical_workbench.GuiMechanicalWorkbench;
+import brilevo.mech_crafting.mechanical_workbench.TileEntityMechanicalWorkbench;
 import brilevo.mech_crafting.network.PacketUpdateItemStack;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod class that Forge loads: it opens the network channel and registers the GUI handler.
+ * The mod class that Forge loads; it is also the GUI handler for the crafter's screen.
  */
-@Mod(modid = MechCrafting.MODID, name = "Mechanical Crafting", version = "1.0", dependencies = "required-after:mysticalmechanics")
-public class MechCrafting {
+@Mod(modid = MechCrafting.MODID)
+public class MechCrafting implements IGuiHandler {
 	public static final String MODID = "mech_crafting";
+	public static final int GUI_MECHANICAL_CRAFTER = 0;
 
 	@Mod.Instance(MODID)
 	public static MechCrafting instance;
@@ -28,7 +37,21 @@ public class MechCrafting {
 	public void preInit(FMLPreInitializationEvent event) {
 		network = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
 		network.registerMessage(PacketUpdateItemStack.Handler.class, PacketUpdateItemStack.class, 0, Side.CLIENT);
-		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, instance);
 		proxy.preInit();
+	}
+
+	@Override
+	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
+		if (ID == GUI_MECHANICAL_CRAFTER && te instanceof TileEntityMechanicalWorkbench)
+			return new ContainerMechanicalWorkBench(player.field_71071_by, (TileEntityMechanicalWorkbench) te);
+		return null;
+	}
+
+	@Override
+	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		Object container = getServerGuiElement(ID, player, world, x, y, z);
+		return container == null ? null : new GuiMechanicalWorkbench((ContainerMechanicalWorkBench) container);
 	}
 }

@@ -5,19 +5,21 @@ import brilevo.mech_crafting.mechanical_workbench.TileEntityMechanicalWorkbench;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -29,20 +31,18 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Does Forge's part (loading the mod) and Minecraft's (a world that ticks), then prints what the mod made of it.
- * Stand-in code: it plays the host, so it stays out of the mod jar.
+ * Plays Forge (loading the mod) and Minecraft (a world that ticks, a recipe), then prints what the mod made of it.
  */
 public class Example {
 	private static boolean loaded;
 
-	/** Loads the mod as FML does on the client: proxy, instance, event subscribers, preInit, registry events. */
+	/** Loads the mod as FML does on a client: proxy, instance, event subscribers, preInit, registry events. */
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded) return;
 		loaded = true;
-		for (Field field : MechCrafting.class.getFields()) {
+		for (Field field : MechCrafting.class.getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
-		}
 		MechCrafting mod = MechCrafting.class.newInstance();
 		for (Field field : MechCrafting.class.getFields())
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
@@ -59,13 +59,26 @@ public class Example {
 		return item;
 	}
 
+	/** A shapeless recipe: each filled slot takes one of the ingredients, and none is left over. */
 	public static void recipe(ItemStack output, Item... ingredients) {
-		NonNullList<Ingredient> list = NonNullList.func_191196_a();
-		for (Item ingredient : ingredients) list.add(Ingredient.func_193367_a(ingredient));
-		CraftingManager.func_193372_a(output.func_77973_b().getRegistryName(), new ShapelessRecipes("", output, list));
+		CraftingManager.func_193372_a(output.func_77973_b().getRegistryName(), new IRecipe() {
+			@Override
+			public boolean func_77569_a(InventoryCrafting inv, World world) {
+				List<Item> left = new ArrayList<>(Arrays.asList(ingredients));
+				for (int i = 0; i < inv.func_70302_i_(); i++)
+					if (!inv.func_70301_a(i).func_190926_b() && !left.remove(inv.func_70301_a(i).func_77973_b())) return false;
+				return left.isEmpty();
+			}
+
+			@Override
+			public ItemStack func_77572_b(InventoryCrafting inv) {
+				return output.func_77946_l();
+			}
+		});
 	}
 
-	/** Places a block facing the given way, as a player would, letting the world make its tile entity. */
+	/** Places a block facing the given way, letting the world make its tile entity. */
+	@SuppressWarnings("unchecked")
 	public static <T> T place(World world, BlockPos pos, Block block, EnumFacing facing) {
 		world.func_175656_a(pos, block.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, facing));
 		return (T) world.func_175625_s(pos);

@@ -1,7 +1,7 @@
 // Stand-in for the Immersive Engineering API.
 package blusunrize.immersiveengineering.api.energy;
-import javax.annotation.Nonnull;
-import net.minecraft.util.EnumFacing;
+import javax.annotation.*;
+import net.minecraft.util.*;
 public interface IRotationAcceptor {
 	void inputRotation(double rotation, @Nonnull EnumFacing side);
 }

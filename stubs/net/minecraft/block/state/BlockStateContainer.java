@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2. The base state takes each property's first allowed value.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.state;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
 public class BlockStateContainer {
 	private final IBlockState baseState;
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
@@ -19,7 +19,6 @@ public class BlockStateContainer {
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) Objects.requireNonNull(values.get(property)); }
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-			if (!property.func_177700_c().contains(value)) throw new IllegalArgumentException(value + " is not allowed");
 			Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 			changed.put(property, value);
 			return new StateImplementation(block, changed);

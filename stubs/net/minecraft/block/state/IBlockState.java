@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.state;
-import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
 public interface IBlockState {
 	Block func_177230_c();
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);

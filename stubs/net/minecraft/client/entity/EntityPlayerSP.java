@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 public class EntityPlayerSP extends EntityPlayer {
 	public EntityPlayerSP(World world) { super(world); }
 }

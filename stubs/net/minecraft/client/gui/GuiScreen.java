@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.gui;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.item.ItemStack;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.item.*;
 public class GuiScreen extends Gui {
 	public Minecraft field_146297_k;
 	protected RenderItem field_146296_j;

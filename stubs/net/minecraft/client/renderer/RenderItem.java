@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 public class RenderItem {
 	public float field_77023_b;
 	public void func_184391_a(EntityLivingBase entity, ItemStack stack, int x, int y) {}

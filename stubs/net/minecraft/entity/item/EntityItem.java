@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.item;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 public class EntityItem extends Entity {
 	private final ItemStack item;
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.12.2 + Forge. What it sends reaches the client player as the client applies it.
 package net.minecraft.entity.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.inventory.*;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.*;
 public class EntityPlayerMP extends EntityPlayer implements IContainerListener {
 	private int currentWindowId;
 	public EntityPlayerMP(World world) { super(world); }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.item.crafting;
 import java.util.*;
-import javax.annotation.Nullable;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
+import javax.annotation.*;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 public class CraftingManager {
 	private static final Map<ResourceLocation, IRecipe> RECIPES = new LinkedHashMap<>();
 	public static void func_193372_a(ResourceLocation name, IRecipe recipe) { RECIPES.put(name, recipe); }

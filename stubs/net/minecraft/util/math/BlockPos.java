@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.math;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) {
@@ -18,5 +18,4 @@ public class BlockPos {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
 	}
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

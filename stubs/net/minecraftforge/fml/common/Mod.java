@@ -1,13 +1,10 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-	String name() default "";
-	String version() default "";
-	String dependencies() default "";
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value() default "";

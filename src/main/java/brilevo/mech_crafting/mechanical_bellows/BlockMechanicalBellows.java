@@ -17,11 +17,16 @@ import org.jetbrains.annotations.NotNull;
 
 public class BlockMechanicalBellows extends BlockHorizontal {
     public BlockMechanicalBellows() {
+        this("mechanical_bellows");
+    }
+
+    // The mechanical crafter shares this block's facing and placement under its own name.
+    protected BlockMechanicalBellows(String name) {
         super(Material.field_151573_f);
         func_149711_c(3.5f);
         func_149752_b(17.5f);
-        func_149663_c("mechanical_bellows");
-        setRegistryName("mech_crafting", "mechanical_bellows");
+        func_149663_c(name);
+        setRegistryName("mech_crafting", name);
         func_149647_a(CreativeTabs.field_78031_c);
     }
 

@@ -47,12 +47,6 @@ public class ContainerMechanicalWorkBench extends Container implements PacketUpd
 	}
 
 	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		// Shift-clicking moves nothing.
-		return ItemStack.field_190927_a;
-	}
-
-	@Override
 	public void func_75142_b() {
 		super.func_75142_b();
 		for (IContainerListener listener : field_75149_d) {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 public class PacketUpdateItemStack implements IMessage {
 	private int windowID;
 	private int stackIndex;
-	private ItemStack stack = ItemStack.field_190927_a;
+	private ItemStack stack;
 
 	public PacketUpdateItemStack() {
 	}
@@ -53,9 +53,6 @@ public class PacketUpdateItemStack implements IMessage {
 		return stack;
 	}
 
-	/**
-	 * A container that takes item stacks from this packet.
-	 */
 	public interface IUpdateNonSlotItemStack {
 		void updateItem(int index, ItemStack stack);
 	}

@@ -1,6 +1,6 @@
 // Stand-in for the JEI 4 API.
 package mezz.jei.api.recipe.transfer;
-import java.util.List;
+import java.util.*;
 import net.minecraft.inventory.*;
 public interface IRecipeTransferInfo<C extends Container> {
 	Class<C> getContainerClass();

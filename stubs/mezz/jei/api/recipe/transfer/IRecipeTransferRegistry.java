@@ -1,6 +1,6 @@
 // Stand-in for the JEI 4 API.
 package mezz.jei.api.recipe.transfer;
-import net.minecraft.inventory.Container;
+import net.minecraft.inventory.*;
 public interface IRecipeTransferRegistry {
 	<C extends Container> void addRecipeTransferHandler(IRecipeTransferInfo<C> recipeTransferInfo);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2 + Forge. drawScreen runs the layers as Minecraft does; drawing is empty.
 package net.minecraft.client.gui.inventory;
-import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.*;
 import net.minecraft.inventory.*;
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
@@ -14,17 +14,12 @@ public abstract class GuiContainer extends GuiScreen {
 	}
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146976_a(partialTicks, mouseX, mouseY);
-		field_147006_u = null;
-		for (Slot slot : field_147002_h.field_75151_b)
-			if (func_146978_c(slot.field_75223_e, slot.field_75221_f, 16, 16, mouseX, mouseY)) field_147006_u = slot;
 		func_146979_b(mouseX, mouseY);
 	}
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 	protected void func_146979_b(int mouseX, int mouseY) {}
 	public Slot getSlotUnderMouse() { return field_147006_u; }
-	protected void func_191948_b(int mouseX, int mouseY) {
-		if (field_147006_u != null && field_147006_u.func_75216_d()) func_146285_a(field_147006_u.func_75211_c(), mouseX, mouseY);
-	}
+	protected void func_191948_b(int mouseX, int mouseY) {}
 	protected boolean func_146978_c(int x, int y, int width, int height, int pointX, int pointY) {
 		pointX -= field_147003_i;
 		pointY -= field_147009_r;

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.network.play.server;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
 public class SPacketUpdateTileEntity {
-	private final BlockPos pos;
 	private final NBTTagCompound nbt;
-	public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound nbt) {
-		this.pos = pos;
-		this.nbt = nbt;
-	}
-	public BlockPos func_179823_a() { return pos; }
+	public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound nbt) { this.nbt = nbt; }
 	public NBTTagCompound func_148857_g() { return nbt; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2. A generic event reaches only listeners for its type argument.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;

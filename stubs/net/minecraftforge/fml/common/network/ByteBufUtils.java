@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.common.network;
 import java.io.*;
 import io.netty.buffer.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 public class ByteBufUtils {
 	public static void writeItemStack(ByteBuf to, ItemStack stack) {
 		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(to))) {

@@ -2,9 +2,9 @@
 package net.minecraftforge.fml.common.network;
 import java.util.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.inventory.Container;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraft.inventory.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 public enum NetworkRegistry {
 	INSTANCE;
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();

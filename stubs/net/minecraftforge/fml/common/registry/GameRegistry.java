@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 public class GameRegistry {
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
 		TileEntity.func_190560_a(key.toString(), tileEntityClass);

@@ -1,6 +1,6 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.network.simpleimpl;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 public class MessageContext {
 	public final Side side;
 	public MessageContext(Side side) { this.side = side; }

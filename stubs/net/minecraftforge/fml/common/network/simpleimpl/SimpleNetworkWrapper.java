@@ -1,9 +1,9 @@
-// Stand-in for Forge 1.12.2. A message to a player goes through bytes to the handler registered for the client.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.*;
 import io.netty.buffer.*;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.fml.relauncher.*;
 public class SimpleNetworkWrapper {
 	private final Map<Class<?>, IMessageHandler<IMessage, ?>> clientHandlers = new HashMap<>();
 	public SimpleNetworkWrapper(String channelName) {}

@@ -1,0 +1,220 @@
+package brilevo.mech_crafting;
+
+import static brilevo.mech_crafting.Example.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import brilevo.mech_crafting.integration.jei.MWBTransferInfo;
+import brilevo.mech_crafting.mechanical_bellows.*;
+import brilevo.mech_crafting.mechanical_workbench.*;
+import brilevo.mech_crafting.sturdy_gearbox.TileEntitySturdyGearbox;
+
+import mysticalmechanics.api.MysticalMechanicsAPI;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.items.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MechCraftingTest {
+	static Item log, plank, milk, tool;
+	final BlockPos at = new BlockPos(0, 0, 0);
+	final World world = new World(false) {};
+
+	@BeforeAll
+	static void start() throws Exception {
+		load();
+		log = item("log", 64);
+		plank = item("plank", 64);
+		milk = item("milk", 1).func_77642_a(plank);
+		tool = new Item() {
+			@Override
+			public boolean hasContainerItem(ItemStack stack) {
+				return true;
+			}
+
+			@Override
+			public ItemStack getContainerItem(ItemStack stack) {
+				return new ItemStack(this, 1, stack.func_77952_i() + 1);
+			}
+		}.func_77625_d(1).func_77656_e(9);
+		recipe(new ItemStack(plank, 4, 0), log);
+		recipe(new ItemStack(milk), log, milk, tool);
+		recipe(new ItemStack(log), plank);
+	}
+
+	TileEntityMechanicalWorkbench crafter(double power, ItemStack... grid) {
+		TileEntityMechanicalWorkbench crafter = place(world, at, RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
+		crafter.getCapability(MysticalMechanicsAPI.MECH_CAPABILITY, EnumFacing.WEST).setPower(power, EnumFacing.WEST);
+		for (int i = 0; i < grid.length; i++) crafter.inventory.setStackInSlot(i, grid[i]);
+		return crafter;
+	}
+
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) world.func_72939_s();
+	}
+
+	@Test
+	void loadRegistersTheBlocksTheirItemsAndTileEntities() {
+		assertInstanceOf(ClientProxy.class, MechCrafting.proxy);
+		ResourceLocation name = new ResourceLocation("mech_crafting:sturdy_gearbox");
+		assertSame(RegistryHandler.STURDY_GEARBOX, ForgeRegistries.BLOCKS.getValue(name));
+		assertInstanceOf(ItemBlock.class, ForgeRegistries.ITEMS.getValue(name));
+		assertEquals(name, TileEntity.func_190559_a(TileEntitySturdyGearbox.class));
+	}
+
+	@Test
+	void craftsKeepingThePatternAndHandlingRemainders() {
+		TileEntityMechanicalWorkbench crafter = crafter(80, new ItemStack(log, 2, 0), new ItemStack(milk), new ItemStack(tool));
+		tick(2);
+		assertEquals(milk, crafter.outputQueue.pop().func_77973_b());
+		assertEquals(plank, crafter.outputQueue.pop().func_77973_b());
+		assertTrue(crafter.inventory.getStackInSlot(1).func_190926_b());
+		assertEquals(1, crafter.inventory.getStackInSlot(2).func_77952_i());
+		crafter.inventory.setStackInSlot(1, new ItemStack(milk));
+		tick(3);
+		assertEquals(0, crafter.progress);
+		// Another recipe of the same cost shows its own result.
+		crafter.inventory.setStackInSlot(1, ItemStack.field_190927_a);
+		crafter.inventory.setStackInSlot(2, ItemStack.field_190927_a);
+		crafter.inventory.setStackInSlot(0, new ItemStack(plank, 2, 0));
+		assertEquals(log, crafter.getResult().func_77973_b());
+	}
+
+	@Test
+	void outputsIntoTheInventoryInFrontElseThrowsItOut() {
+		ItemStackHandler chest = new ItemStackHandler(1);
+		chest.setStackInSlot(0, new ItemStack(plank, 62, 0));
+		world.func_175690_a(at.func_177972_a(EnumFacing.NORTH), new TileEntity() {
+			@Override
+			@SuppressWarnings("unchecked")
+			public <T> T getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, EnumFacing facing) {
+				return (T) chest;
+			}
+
+			@Override
+			public boolean hasCapability(net.minecraftforge.common.capabilities.Capability<?> capability, EnumFacing facing) {
+				return facing == EnumFacing.SOUTH;
+			}
+		});
+		TileEntityMechanicalWorkbench crafter = crafter(200, new ItemStack(log, 9, 0));
+		tick(2);
+		chest.setStackInSlot(0, ItemStack.field_190927_a);
+		tick(9);
+		assertEquals(2, crafter.outputQueue.peek().func_190916_E());
+		world.func_175713_t(at.func_177972_a(EnumFacing.NORTH));
+		tick(1);
+		EntityItem thrown = (EntityItem) world.field_72996_f.get(0);
+		assertArrayEquals(new double[]{2, 0.5, 0.125, -0.125, -0.2},
+				new double[]{thrown.func_92059_d().func_190916_E(), thrown.field_70165_t, thrown.field_70163_u, thrown.field_70161_v, thrown.field_70179_y});
+	}
+
+	@Test
+	void takesPowerOnItsSidesAndItemsOnlyOntoPatternSlots() {
+		TileEntityMechanicalWorkbench crafter = crafter(0, new ItemStack(log, 2, 0));
+		for (EnumFacing facing : EnumFacing.values())
+			assertEquals(facing.func_176740_k() == EnumFacing.Axis.X, crafter.hasCapability(MysticalMechanicsAPI.MECH_CAPABILITY, facing));
+		IItemHandler side = crafter.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+		assertTrue(side.insertItem(0, new ItemStack(log, 3, 0), false).func_190926_b());
+		assertEquals(3, side.insertItem(1, new ItemStack(log, 3, 0), false).func_190916_E());
+	}
+
+	@Test
+	void screenOpensAndShowsTheServersProgressAndResult() {
+		World client = new World(true) {};
+		place(client, at, RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(client);
+		TileEntityMechanicalWorkbench crafter = crafter(0, new ItemStack(log, 5, 0));
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		RegistryHandler.MECHANICAL_CRAFTER.func_180639_a(world, at, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		GuiMechanicalWorkbench gui = (GuiMechanicalWorkbench) Minecraft.func_71410_x().field_71462_r;
+		ContainerMechanicalWorkBench screen = (ContainerMechanicalWorkBench) gui.field_147002_h;
+		crafter.progress = 42;
+		player.field_71070_bA.func_75142_b();
+		assertArrayEquals(new int[]{42, 120}, new int[]{screen.progress, screen.requiredProgress});
+		assertEquals(plank, screen.result.func_77973_b());
+		screen.field_75152_c = 0;
+		crafter.inventory.setStackInSlot(0, ItemStack.field_190927_a);
+		player.field_71070_bA.func_75142_b();
+		assertEquals(plank, screen.result.func_77973_b());
+		gui.func_73863_a(250, 110, 0);
+	}
+
+	@Test
+	void jeiTransfersIntoTheGridFromThePlayersSlots() {
+		TileEntityMechanicalWorkbench crafter = crafter(0);
+		ContainerMechanicalWorkBench container = new ContainerMechanicalWorkBench(new EntityPlayerMP(world).field_71071_by, crafter);
+		MWBTransferInfo info = new MWBTransferInfo();
+		assertEquals(36, info.getInventorySlots(container).size());
+		info.getRecipeSlots(container).get(8).func_75215_d(new ItemStack(log));
+		assertEquals(log, crafter.inventory.getStackInSlot(8).func_77973_b());
+	}
+
+	@Test
+	void bellowsHeatsACookingFurnaceAndSendsItsStateToClients() {
+		TileEntityFurnace furnace = new TileEntityFurnace();
+		world.func_175690_a(at.func_177972_a(EnumFacing.NORTH), furnace);
+		TileEntityMechanicalBellows bellows = place(world, at, RegistryHandler.MECHANICAL_BELLOWS, EnumFacing.NORTH);
+		bellows.getCapability(MysticalMechanicsAPI.MECH_CAPABILITY, EnumFacing.EAST).setPower(25, EnumFacing.EAST);
+		assertFalse(bellows.hasCapability(MysticalMechanicsAPI.MECH_CAPABILITY, EnumFacing.NORTH));
+		tick(1);
+		furnace.func_174885_b(2, 100);
+		furnace.func_174885_b(3, 110);
+		tick(1);
+		assertEquals(103, furnace.func_174887_a_(2));
+		tick(5);
+		assertEquals(109, furnace.func_174887_a_(2));
+		TileEntityMechanicalBellows client = new TileEntityMechanicalBellows();
+		client.onDataPacket(null, bellows.func_189518_D_());
+		assertArrayEquals(new double[]{25, 175}, new double[]{client.mechCapability.power, client.currentRotation});
+		TileEntityRendererDispatcher.field_147556_a.func_147547_b(bellows).func_192841_a(bellows, 0, 0, 0, 0, -1, 1);
+	}
+
+	@Test
+	void gearboxTurnsRotationFromBehindIntoCappedPowerUntilItStopsOrBreaks() {
+		TileEntitySturdyGearbox gearbox = place(world, at, RegistryHandler.STURDY_GEARBOX, EnumFacing.WEST);
+		gearbox.inputRotation(20, EnumFacing.EAST);
+		TileEntityMechanicalWorkbench crafter = place(world, at.func_177972_a(EnumFacing.EAST), RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
+		assertEquals(40, crafter.mechCapability.power);
+		gearbox.inputRotation(80, EnumFacing.EAST);
+		gearbox.inputRotation(10, EnumFacing.NORTH);
+		assertEquals(100, crafter.mechCapability.power);
+		tick(2);
+		assertEquals(0, crafter.mechCapability.power);
+		world.func_175656_a(at, world.func_180495_p(new BlockPos(7, 7, 7)));
+		gearbox.inputRotation(10, EnumFacing.EAST);
+		assertEquals(0, crafter.mechCapability.power);
+	}
+
+	@Test
+	void tileEntitiesKeepTheirStateThroughSaveAndLoad() {
+		TileEntityMechanicalWorkbench crafter = crafter(70, new ItemStack(log, 3, 0));
+		tick(1);
+		crafter.outputQueue.push(new ItemStack(milk));
+		crafter.outputCooldown = 7;
+		TileEntityMechanicalWorkbench loaded = new TileEntityMechanicalWorkbench();
+		loaded.func_145839_a(crafter.func_189515_b(new NBTTagCompound()));
+		assertArrayEquals(new double[]{3, 70, 120, 7, 70}, new double[]{loaded.inventory.getStackInSlot(0).func_190916_E(),
+				loaded.progress, loaded.requiredProgress, loaded.outputCooldown, loaded.mechCapability.power});
+		assertEquals(plank, loaded.getResult().func_77973_b());
+		assertEquals(milk, loaded.outputQueue.pop().func_77973_b());
+		NBTTagCompound saved = Example.<TileEntity>place(world, at, RegistryHandler.STURDY_GEARBOX, EnumFacing.EAST).func_189515_b(new NBTTagCompound());
+		TileEntitySturdyGearbox gearbox = new TileEntitySturdyGearbox();
+		gearbox.func_145839_a(saved);
+		assertEquals(EnumFacing.EAST, gearbox.facing);
+		saved.func_74778_a("facing", "up-ish");
+		gearbox.func_145839_a(saved);
+		assertEquals(EnumFacing.NORTH, gearbox.facing);
+	}
+}

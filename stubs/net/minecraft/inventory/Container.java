@@ -15,7 +15,6 @@ public abstract class Container {
 		func_75142_b();
 	}
 	public void func_75142_b() {}
-	public void func_75130_a(IInventory inventory) { func_75142_b(); }
 	public void func_75137_b(int id, int data) {}
 	public abstract boolean func_75145_c(EntityPlayer player);
 }

@@ -4,15 +4,10 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 public class InventoryCrafting implements IInventory {
 	private final NonNullList<ItemStack> stackList;
-	private final Container eventHandler;
 	public InventoryCrafting(Container eventHandler, int width, int height) {
 		stackList = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
-		this.eventHandler = eventHandler;
 	}
 	public int func_70302_i_() { return stackList.size(); }
 	public ItemStack func_70301_a(int index) { return index < stackList.size() ? stackList.get(index) : ItemStack.field_190927_a; }
-	public void func_70299_a(int index, ItemStack stack) {
-		stackList.set(index, stack);
-		eventHandler.func_75130_a(this);
-	}
+	public void func_70299_a(int index, ItemStack stack) { stackList.set(index, stack); }
 }

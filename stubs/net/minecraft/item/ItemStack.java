@@ -19,7 +19,6 @@ public final class ItemStack {
 	public int func_77976_d() { return func_190926_b() ? 64 : item.getItemStackLimit(this); }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
 	public int func_77952_i() { return damage; }
-	public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
 	public String func_82833_r() { return func_190926_b() ? "Air" : item.getRegistryName().func_110623_a(); }
 	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count, damage); copy.tag = tag; return copy; }
 	public boolean func_77969_a(ItemStack o) { return !o.func_190926_b() && item == o.item && damage == o.damage; }

@@ -17,7 +17,6 @@ public abstract class World {
 	protected World(boolean client) { field_72995_K = client; }
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, AIR); }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, AIR); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		IBlockState old = func_180495_p(pos);
 		Block block = state.func_177230_c();

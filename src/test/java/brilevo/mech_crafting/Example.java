@@ -30,13 +30,11 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Plays Forge (loading the mod) and Minecraft (a world that ticks, a recipe), then prints what the mod made of it.
- */
+/** Plays Forge and Minecraft: loads the mod, ticks a world with the three machines, prints what they did. */
 public class Example {
 	private static boolean loaded;
 
-	/** Loads the mod as FML does on a client: proxy, instance, event subscribers, preInit, registry events. */
+	/** Loads the mod as FML does on a client. */
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded) return;
 		loaded = true;
@@ -59,7 +57,7 @@ public class Example {
 		return item;
 	}
 
-	/** A shapeless recipe: each filled slot takes one of the ingredients, and none is left over. */
+	/** A shapeless recipe. */
 	public static void recipe(ItemStack output, Item... ingredients) {
 		CraftingManager.func_193372_a(output.func_77973_b().getRegistryName(), new IRecipe() {
 			@Override
@@ -77,7 +75,6 @@ public class Example {
 		});
 	}
 
-	/** Places a block facing the given way, letting the world make its tile entity. */
 	@SuppressWarnings("unchecked")
 	public static <T> T place(World world, BlockPos pos, Block block, EnumFacing facing) {
 		world.func_175656_a(pos, block.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, facing));
@@ -90,13 +87,11 @@ public class Example {
 		recipe(new ItemStack(item("stick", 64), 4, 0), plank);
 		World world = new World(false) {};
 
-		// A gearbox west of the crafter turns IE rotation into power for the crafter's west face.
 		BlockPos at = new BlockPos(0, 64, 0);
 		TileEntityMechanicalWorkbench crafter = place(world, at, RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
 		IRotationAcceptor gearbox = place(world, at.func_177972_a(EnumFacing.WEST), RegistryHandler.STURDY_GEARBOX, EnumFacing.WEST);
 		crafter.inventory.setStackInSlot(0, new ItemStack(plank, 5, 0));
 
-		// A bellows south of a cooking furnace, turned by a second gearbox.
 		BlockPos furnaceAt = new BlockPos(5, 64, 0);
 		TileEntityFurnace furnace = new TileEntityFurnace();
 		world.func_175690_a(furnaceAt, furnace);
@@ -112,7 +107,6 @@ public class Example {
 			world.func_72939_s();
 		}
 		System.out.println("Gearbox output power reaching the crafter: " + crafter.mechCapability.power);
-		System.out.println("Planks left in the crafter's pattern: " + crafter.inventory.getStackInSlot(0).func_190916_E());
 		for (Entity entity : world.field_72996_f) {
 			ItemStack made = ((EntityItem) entity).func_92059_d();
 			System.out.printf("Made %d %s, thrown out at (%.3f, %.3f, %.3f)%n", made.func_190916_E(), made.func_82833_r(), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-import net.minecraftforge.fml.relauncher.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
@@ -14,7 +13,6 @@ public @interface Mod {
 	}
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Side[] value() default {Side.CLIENT, Side.SERVER};
 		String modid() default "";
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.inventory.*;
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 	public Container field_147002_h;
-	private Slot field_147006_u;
 	public GuiContainer(Container container) { field_147002_h = container; }
 	public void func_73866_w_() {
 		field_146297_k.field_71439_g.field_71070_bA = field_147002_h;
@@ -18,7 +17,7 @@ public abstract class GuiContainer extends GuiScreen {
 	}
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 	protected void func_146979_b(int mouseX, int mouseY) {}
-	public Slot getSlotUnderMouse() { return field_147006_u; }
+	public Slot getSlotUnderMouse() { return null; }
 	protected void func_191948_b(int mouseX, int mouseY) {}
 	protected boolean func_146978_c(int x, int y, int width, int height, int pointX, int pointY) {
 		pointX -= field_147003_i;

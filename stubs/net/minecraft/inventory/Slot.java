@@ -13,7 +13,6 @@ public class Slot {
 		field_75221_f = y;
 	}
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
-	public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
 	public void func_75218_e() {}
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(field_75225_a, stack);

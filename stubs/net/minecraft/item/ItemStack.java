@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
+import java.util.*;
 import net.minecraft.nbt.*;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -24,13 +25,8 @@ public final class ItemStack {
 	public boolean func_77969_a(ItemStack o) { return !o.func_190926_b() && item == o.item && damage == o.damage; }
 	public boolean func_185136_b(ItemStack o) { return func_77984_f() ? !o.func_190926_b() && item == o.item : func_77969_a(o); }
 	public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b); }
-	public static boolean func_77970_a(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b()) return a.func_190926_b() && b.func_190926_b();
-		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
-	}
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190916_E() == b.func_190916_E() && (a.func_190926_b() || a.func_77969_a(b) && func_77970_a(a, b));
-	}
+	public static boolean func_77970_a(ItemStack a, ItemStack b) { return a.func_190926_b() == b.func_190926_b() && (a.func_190926_b() || Objects.equals(a.tag, b.tag)); }
+	public static boolean func_77989_b(ItemStack a, ItemStack b) { return a.func_190916_E() == b.func_190916_E() && (a.func_190926_b() || a.func_77969_a(b) && func_77970_a(a, b)); }
 	public NBTTagCompound serializeNBT() {
 		NBTTagCompound nbt = new NBTTagCompound();
 		nbt.func_74778_a("id", func_190926_b() ? "minecraft:air" : item.getRegistryName().toString());

@@ -1,20 +1,19 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 public enum EnumFacing {
-	DOWN(1, -1, Axis.Y, 0, -1, 0), UP(0, -1, Axis.Y, 0, 1, 0), NORTH(3, 2, Axis.Z, 0, 0, -1),
-	SOUTH(2, 0, Axis.Z, 0, 0, 1), WEST(5, 1, Axis.X, -1, 0, 0), EAST(4, 3, Axis.X, 1, 0, 0);
+	DOWN(-1, Axis.Y, 0, -1, 0), UP(-1, Axis.Y, 0, 1, 0), NORTH(2, Axis.Z, 0, 0, -1), SOUTH(0, Axis.Z, 0, 0, 1), WEST(1, Axis.X, -1, 0, 0), EAST(3, Axis.X, 1, 0, 0);
 	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-	private final int opposite, horizontalIndex, x, y, z;
+	private final int horizontalIndex, x, y, z;
 	private final Axis axis;
-	EnumFacing(int opposite, int horizontalIndex, Axis axis, int x, int y, int z) {
-		this.opposite = opposite;
+	EnumFacing(int horizontalIndex, Axis axis, int x, int y, int z) {
 		this.horizontalIndex = horizontalIndex;
 		this.axis = axis;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-	public EnumFacing func_176734_d() { return values()[opposite]; }
+	// Opposite faces stand side by side in this order.
+	public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
 	public Axis func_176740_k() { return axis; }
 	public int func_176736_b() { return horizontalIndex; }
 	public float func_185119_l() { return horizontalIndex * 90; }

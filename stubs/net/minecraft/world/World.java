@@ -2,14 +2,13 @@
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 public abstract class World {
-	private static final IBlockState AIR = new Block(Material.field_151579_a).func_176223_P();
+	private static final IBlockState AIR = new Block(null).func_176223_P();
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();

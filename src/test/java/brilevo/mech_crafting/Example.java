@@ -3,30 +3,22 @@ package brilevo.mech_crafting;
 import blusunrize.immersiveengineering.api.energy.IRotationAcceptor;
 import brilevo.mech_crafting.mechanical_workbench.TileEntityMechanicalWorkbench;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
 import net.minecraft.tileentity.TileEntityFurnace;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -38,12 +30,11 @@ public class Example {
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded) return;
 		loaded = true;
-		for (Field field : MechCrafting.class.getFields())
-			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		MechCrafting mod = MechCrafting.class.newInstance();
-		for (Field field : MechCrafting.class.getFields())
+		for (Field field : MechCrafting.class.getFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
+			if (field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+		}
 		if (RegistryHandler.class.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(RegistryHandler.class);
 		for (Method method : MechCrafting.class.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
@@ -86,21 +77,16 @@ public class Example {
 		Item plank = item("plank", 64);
 		recipe(new ItemStack(item("stick", 64), 4, 0), plank);
 		World world = new World(false) {};
-
-		BlockPos at = new BlockPos(0, 64, 0);
-		TileEntityMechanicalWorkbench crafter = place(world, at, RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
-		IRotationAcceptor gearbox = place(world, at.func_177972_a(EnumFacing.WEST), RegistryHandler.STURDY_GEARBOX, EnumFacing.WEST);
+		// Each gearbox faces west, so it powers the block east of it.
+		TileEntityMechanicalWorkbench crafter = place(world, new BlockPos(1, 0, 0), RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
 		crafter.inventory.setStackInSlot(0, new ItemStack(plank, 5, 0));
-
-		BlockPos furnaceAt = new BlockPos(5, 64, 0);
+		IRotationAcceptor gearbox = place(world, new BlockPos(0, 0, 0), RegistryHandler.STURDY_GEARBOX, EnumFacing.WEST);
 		TileEntityFurnace furnace = new TileEntityFurnace();
-		world.func_175690_a(furnaceAt, furnace);
+		world.func_175690_a(new BlockPos(1, 0, 4), furnace);
 		furnace.func_174885_b(2, 1);
 		furnace.func_174885_b(3, 200);
-		BlockPos bellowsAt = furnaceAt.func_177972_a(EnumFacing.SOUTH);
-		place(world, bellowsAt, RegistryHandler.MECHANICAL_BELLOWS, EnumFacing.NORTH);
-		IRotationAcceptor bellowsGearbox = place(world, bellowsAt.func_177972_a(EnumFacing.WEST), RegistryHandler.STURDY_GEARBOX, EnumFacing.WEST);
-
+		place(world, new BlockPos(1, 0, 5), RegistryHandler.MECHANICAL_BELLOWS, EnumFacing.NORTH);
+		IRotationAcceptor bellowsGearbox = place(world, new BlockPos(0, 0, 5), RegistryHandler.STURDY_GEARBOX, EnumFacing.WEST);
 		for (int tick = 0; tick < 100; tick++) {
 			gearbox.inputRotation(30, EnumFacing.EAST);
 			bellowsGearbox.inputRotation(2.5, EnumFacing.EAST);

@@ -9,15 +9,13 @@ public class ByteBufUtils {
 		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(to))) {
 			out.writeObject(stack.serializeNBT());
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new IllegalStateException(e);
 		}
 	}
 	public static ItemStack readItemStack(ByteBuf from) {
 		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(from))) {
 			return new ItemStack((NBTTagCompound) in.readObject());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (ClassNotFoundException e) {
+		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 	}

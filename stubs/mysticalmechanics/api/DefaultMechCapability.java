@@ -1,4 +1,4 @@
-// Stand-in for the Mystical Mechanics API (a small working replacement).
+// Mystical Mechanics stand-in (a working replacement).
 package mysticalmechanics.api;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Mystical Mechanics API (a small working replacement).
+// Mystical Mechanics stand-in (a working replacement).
 package mysticalmechanics.api;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
@@ -7,7 +7,6 @@ public interface IMechCapability {
 	void setPower(double value, EnumFacing from);
 	void onPowerChange();
 	default boolean isInput(EnumFacing from) { return true; }
-	default boolean isOutput(EnumFacing from) { return true; }
 	default void writeToNBT(NBTTagCompound tag) {}
 	default void readFromNBT(NBTTagCompound tag) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block;
 import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
@@ -33,7 +33,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing face, float hitX, float hitY, float hitZ) {
 		return false;
 	}
-	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-		if (hasTileEntity(state)) world.func_175713_t(pos);
-	}
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 import java.util.*;
 import net.minecraft.entity.player.*;
 public abstract class Container {
-	public List<Slot> field_75151_b = new ArrayList<>();
 	public int field_75152_c;
 	protected final List<IContainerListener> field_75149_d = new ArrayList<>();
-	protected Slot func_75146_a(Slot slot) {
-		field_75151_b.add(slot);
-		return slot;
-	}
+	protected Slot func_75146_a(Slot slot) { return slot; }
 	public void func_75132_a(IContainerListener listener) {
 		field_75149_d.add(listener);
 		func_75142_b();

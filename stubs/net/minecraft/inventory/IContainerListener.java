@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 public interface IContainerListener {
 	void func_71112_a(Container container, int id, int value);

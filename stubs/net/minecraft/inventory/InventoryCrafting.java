@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -8,6 +8,6 @@ public class InventoryCrafting implements IInventory {
 		stackList = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
 	}
 	public int func_70302_i_() { return stackList.size(); }
-	public ItemStack func_70301_a(int index) { return index < stackList.size() ? stackList.get(index) : ItemStack.field_190927_a; }
+	public ItemStack func_70301_a(int index) { return stackList.get(index); }
 	public void func_70299_a(int index, ItemStack stack) { stackList.set(index, stack); }
 }

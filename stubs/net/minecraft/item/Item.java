@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.item;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;

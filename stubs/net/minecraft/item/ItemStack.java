@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.nbt.*;
@@ -20,7 +20,7 @@ public final class ItemStack {
 	public int func_77976_d() { return func_190926_b() ? 64 : item.getItemStackLimit(this); }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
 	public int func_77952_i() { return damage; }
-	public String func_82833_r() { return func_190926_b() ? "Air" : item.getRegistryName().func_110623_a(); }
+	public String func_82833_r() { return func_190926_b() ? "Air" : item.getRegistryName().toString(); }
 	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count, damage); copy.tag = tag; return copy; }
 	public boolean func_77969_a(ItemStack o) { return !o.func_190926_b() && item == o.item && damage == o.damage; }
 	public boolean func_185136_b(ItemStack o) { return func_77984_f() ? !o.func_190926_b() && item == o.item : func_77969_a(o); }

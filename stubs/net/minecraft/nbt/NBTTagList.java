@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class NBTTagList extends NBTBase {

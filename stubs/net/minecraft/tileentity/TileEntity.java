@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.tileentity;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -25,7 +25,7 @@ public abstract class TileEntity {
 		IBlockState state = field_145850_b.func_180495_p(field_174879_c);
 		return state.func_177230_c().func_176201_c(state);
 	}
-	public void func_70296_d() { if (field_145850_b != null) field_145850_b.func_175646_b(field_174879_c, this); }
+	public void func_70296_d() {}
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
 	public void func_145839_a(NBTTagCompound compound) {}
 	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }

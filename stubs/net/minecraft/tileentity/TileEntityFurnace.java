@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.tileentity;
 public class TileEntityFurnace extends TileEntity {
 	private final int[] fields = new int[4];

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.util;
 public enum EnumFacing {
 	DOWN(-1, Axis.Y, 0, -1, 0), UP(-1, Axis.Y, 0, 1, 0), NORTH(2, Axis.Z, 0, 0, -1), SOUTH(0, Axis.Z, 0, 0, 1), WEST(1, Axis.X, -1, 0, 0), EAST(3, Axis.X, 1, 0, 0);
@@ -22,7 +22,7 @@ public enum EnumFacing {
 	public int func_96559_d() { return y; }
 	public int func_82599_e() { return z; }
 	public EnumFacing func_176746_e() {
-		if (horizontalIndex < 0) throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		if (horizontalIndex < 0) throw new IllegalStateException(name());
 		return HORIZONTALS[(horizontalIndex + 1) % 4];
 	}
 	public static EnumFacing func_176731_b(int index) { return HORIZONTALS[Math.abs(index % 4)]; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.util;
 public enum EnumHand { MAIN_HAND, OFF_HAND }

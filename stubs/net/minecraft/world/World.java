@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
@@ -25,7 +25,6 @@ public abstract class World {
 		}
 		states.put(pos, state);
 		if (block.hasTileEntity(state) && func_175625_s(pos) == null) func_175690_a(pos, block.createTileEntity(this, state));
-		func_184138_a(pos, old, state, 3);
 		func_175685_c(pos, block, true);
 		return true;
 	}
@@ -45,7 +44,6 @@ public abstract class World {
 		}
 	}
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {}
-	public void func_175646_b(BlockPos pos, TileEntity te) {}
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 	public void func_72939_s() {
 		for (TileEntity te : new ArrayList<>(tileEntities.values()))

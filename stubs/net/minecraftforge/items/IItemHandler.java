@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraft.item.*;
 public interface IItemHandler {

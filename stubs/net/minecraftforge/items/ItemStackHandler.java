@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-import net.minecraftforge.common.util.*;
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<NBTTagCompound> {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 	public int getSlots() { return stacks.size(); }
@@ -20,20 +19,14 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		if (!existing.func_190926_b() && !ItemHandlerHelper.canItemStacksStack(stack, existing)) return stack;
 		int moved = Math.min(Math.min(getSlotLimit(slot), stack.func_77976_d()) - existing.func_190916_E(), stack.func_190916_E());
 		if (moved <= 0) return stack;
-		if (!simulate) {
-			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, existing.func_190916_E() + moved));
-			onContentsChanged(slot);
-		}
+		if (!simulate) setStackInSlot(slot, ItemHandlerHelper.copyStackWithSize(stack, existing.func_190916_E() + moved));
 		return ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		int taken = Math.min(amount, existing.func_190916_E());
 		if (taken <= 0) return ItemStack.field_190927_a;
-		if (!simulate) {
-			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - taken));
-			onContentsChanged(slot);
-		}
+		if (!simulate) setStackInSlot(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - taken));
 		return ItemHandlerHelper.copyStackWithSize(existing, taken);
 	}
 	public NBTTagCompound serializeNBT() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -10,9 +10,5 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
-	public void func_75215_d(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-		func_75218_e();
-	}
+	public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	Class<V> getRegistrySuperType();
 	void register(V value);
 	void registerAll(V... values);
 	V getValue(ResourceLocation key);

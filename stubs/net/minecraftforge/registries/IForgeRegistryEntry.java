@@ -1,10 +1,8 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
 	ResourceLocation getRegistryName();
-	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 		public final T setRegistryName(ResourceLocation name) {

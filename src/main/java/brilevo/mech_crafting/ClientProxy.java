@@ -20,11 +20,6 @@ public class ClientProxy implements ISidedProxy {
 
 	@Override
 	public void handleUpdateItemStack(PacketUpdateItemStack message, MessageContext ctx) {
-		// Packets arrive on the network thread; the container is only touched on the client thread.
-		Minecraft.func_71410_x().func_152344_a(() -> applyUpdateItemStack(message));
-	}
-
-	private void applyUpdateItemStack(PacketUpdateItemStack message) {
 		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 
 		// Only update the container currently open; window 0, the player's own inventory, is

@@ -1,25 +1,18 @@
 package brilevo.mech_crafting;
 
-import brilevo.mech_crafting.mechanical_workbench.ContainerMechanicalWorkBench;
-import brilevo.mech_crafting.mechanical_workbench.GuiMechanicalWorkbench;
-import brilevo.mech_crafting.mechanical_workbench.TileEntityMechanicalWorkbench;
-import brilevo.mech_crafting.network.PacketUpdateItemStack;
+import brilevo.mech_crafting.mechanical_workbench.*;
+import brilevo.mech_crafting.network.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.network.IGuiHandler;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.entity.player.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
+import net.minecraftforge.fml.relauncher.*;
 
-/**
- * The mod class that Forge loads; it is also the GUI handler for the crafter's screen.
- */
 @Mod(modid = MechCrafting.MODID)
 public class MechCrafting implements IGuiHandler {
 	public static final String MODID = "mech_crafting";

@@ -1,19 +1,15 @@
 package brilevo.mech_crafting;
 
-import brilevo.mech_crafting.mechanical_bellows.BlockMechanicalBellows;
-import brilevo.mech_crafting.mechanical_bellows.TileEntityMechanicalBellows;
-import brilevo.mech_crafting.mechanical_workbench.BlockMechanicalWorkbench;
-import brilevo.mech_crafting.mechanical_workbench.TileEntityMechanicalWorkbench;
-import brilevo.mech_crafting.sturdy_gearbox.BlockSturdyGearbox;
-import brilevo.mech_crafting.sturdy_gearbox.TileEntitySturdyGearbox;
+import brilevo.mech_crafting.mechanical_bellows.*;
+import brilevo.mech_crafting.mechanical_workbench.*;
+import brilevo.mech_crafting.sturdy_gearbox.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.fml.common.registry.*;
 
 @Mod.EventBusSubscriber(modid = MechCrafting.MODID)
 public class RegistryHandler {

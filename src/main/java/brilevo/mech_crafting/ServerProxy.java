@@ -1,14 +1,12 @@
 package brilevo.mech_crafting;
 
-import brilevo.mech_crafting.network.PacketUpdateItemStack;
+import brilevo.mech_crafting.network.*;
 
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
-/**
- * A dedicated server never receives item stack updates, which only go to clients.
- */
 public class ServerProxy implements ISidedProxy {
 	@Override
 	public void handleUpdateItemStack(PacketUpdateItemStack message, MessageContext ctx) {
+		// Item stack updates only go to clients.
 	}
 }

@@ -1,45 +1,44 @@
 package brilevo.mech_crafting;
 
-import blusunrize.immersiveengineering.api.energy.IRotationAcceptor;
-import brilevo.mech_crafting.mechanical_workbench.TileEntityMechanicalWorkbench;
-
+import blusunrize.immersiveengineering.api.energy.*;
+import brilevo.mech_crafting.mechanical_workbench.*;
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraft.block.*;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
-import net.minecraft.tileentity.TileEntityFurnace;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.registries.*;
 
 /** Plays Forge and Minecraft: loads the mod, ticks a world with the three machines, prints what they did. */
 public class Example {
-	private static boolean loaded;
-
 	/** Loads the mod as FML does on a client. */
-	public static synchronized void load() throws ReflectiveOperationException {
-		if (loaded) return;
-		loaded = true;
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static void load() throws ReflectiveOperationException {
 		MechCrafting mod = MechCrafting.class.newInstance();
 		for (Field field : MechCrafting.class.getFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 			if (field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
-		if (RegistryHandler.class.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(RegistryHandler.class);
 		for (Method method : MechCrafting.class.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation("blocks"), ForgeRegistries.BLOCKS));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation("items"), ForgeRegistries.ITEMS));
+		// The event bus hands each subscriber's method the registry of the type it takes.
+		if (RegistryHandler.class.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			for (Method method : RegistryHandler.class.getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class)) {
+					Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+					method.invoke(null, new RegistryEvent.Register(null, type == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS));
+				}
 	}
 
 	public static Item item(String name, int stackSize) {
@@ -48,7 +47,6 @@ public class Example {
 		return item;
 	}
 
-	/** A shapeless recipe. */
 	public static void recipe(ItemStack output, Item... ingredients) {
 		CraftingManager.func_193372_a(output.func_77973_b().getRegistryName(), new IRecipe() {
 			@Override
@@ -92,11 +90,11 @@ public class Example {
 			bellowsGearbox.inputRotation(2.5, EnumFacing.EAST);
 			world.func_72939_s();
 		}
-		System.out.println("Gearbox output power reaching the crafter: " + crafter.mechCapability.power);
-		for (Entity entity : world.field_72996_f) {
-			ItemStack made = ((EntityItem) entity).func_92059_d();
-			System.out.printf("Made %d %s, thrown out at (%.3f, %.3f, %.3f)%n", made.func_190916_E(), made.func_82833_r(), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+		System.out.println("Gearbox power at the crafter: " + crafter.mechCapability.power);
+		for (Entity item : world.field_72996_f) {
+			ItemStack made = ((EntityItem) item).func_92059_d();
+			System.out.printf("Made %d %s, thrown out at (%.3f, %.3f, %.3f)%n", made.func_190916_E(), made.func_82833_r(), item.field_70165_t, item.field_70163_u, item.field_70161_v);
 		}
-		System.out.println("Furnace cook time after 100 ticks with the bellows: " + furnace.func_174887_a_(2) + " of " + furnace.func_174887_a_(3));
+		System.out.println("Furnace cook time with the bellows: " + furnace.func_174887_a_(2) + " of " + furnace.func_174887_a_(3));
 	}
 }

@@ -1,35 +1,33 @@
 package brilevo.mech_crafting;
 
 import static brilevo.mech_crafting.Example.*;
+import static brilevo.mech_crafting.RegistryHandler.*;
+import static mysticalmechanics.api.MysticalMechanicsAPI.MECH_CAPABILITY;
+import static net.minecraft.util.EnumFacing.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import brilevo.mech_crafting.integration.jei.MWBTransferInfo;
+import brilevo.mech_crafting.integration.jei.*;
 import brilevo.mech_crafting.mechanical_bellows.*;
 import brilevo.mech_crafting.mechanical_workbench.*;
-import brilevo.mech_crafting.sturdy_gearbox.TileEntitySturdyGearbox;
-
-import mysticalmechanics.api.MysticalMechanicsAPI;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayerMP;
+import brilevo.mech_crafting.sturdy_gearbox.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraftforge.items.*;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class MechCraftingTest {
 	static Item log, plank, milk, tool;
-	final BlockPos at = new BlockPos(0, 0, 0);
+	final BlockPos at = new BlockPos(0, 0, 0), front = at.func_177972_a(NORTH);
 	final World world = new World(false) {};
 
 	@BeforeAll
@@ -38,25 +36,21 @@ class MechCraftingTest {
 		log = item("log", 64);
 		plank = item("plank", 64);
 		milk = item("milk", 1).func_77642_a(plank);
+		// A tool that comes back from crafting with one more damage.
 		tool = new Item() {
-			@Override
-			public boolean hasContainerItem(ItemStack stack) {
-				return true;
-			}
-
 			@Override
 			public ItemStack getContainerItem(ItemStack stack) {
 				return new ItemStack(this, 1, stack.func_77952_i() + 1);
 			}
-		}.func_77625_d(1).func_77656_e(9);
+		}.func_77642_a(log).func_77625_d(1).func_77656_e(9);
 		recipe(new ItemStack(plank, 4, 0), log);
 		recipe(new ItemStack(milk), log, milk, tool);
 		recipe(new ItemStack(log), plank);
 	}
 
 	TileEntityMechanicalWorkbench crafter(double power, ItemStack... grid) {
-		TileEntityMechanicalWorkbench crafter = place(world, at, RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
-		crafter.getCapability(MysticalMechanicsAPI.MECH_CAPABILITY, EnumFacing.WEST).setPower(power, EnumFacing.WEST);
+		TileEntityMechanicalWorkbench crafter = place(world, at, MECHANICAL_CRAFTER, NORTH);
+		crafter.getCapability(MECH_CAPABILITY, WEST).setPower(power, WEST);
 		for (int i = 0; i < grid.length; i++) crafter.inventory.setStackInSlot(i, grid[i]);
 		return crafter;
 	}
@@ -69,7 +63,7 @@ class MechCraftingTest {
 	void loadRegistersTheBlocksTheirItemsAndTileEntities() {
 		assertInstanceOf(ClientProxy.class, MechCrafting.proxy);
 		ResourceLocation name = new ResourceLocation("mech_crafting:sturdy_gearbox");
-		assertSame(RegistryHandler.STURDY_GEARBOX, ForgeRegistries.BLOCKS.getValue(name));
+		assertSame(STURDY_GEARBOX, ForgeRegistries.BLOCKS.getValue(name));
 		assertInstanceOf(ItemBlock.class, ForgeRegistries.ITEMS.getValue(name));
 		assertEquals(name, TileEntity.func_190559_a(TileEntitySturdyGearbox.class));
 	}
@@ -93,27 +87,16 @@ class MechCraftingTest {
 	}
 
 	@Test
-	void outputsIntoTheInventoryInFrontElseThrowsItOut() {
-		ItemStackHandler chest = new ItemStackHandler(1);
-		chest.setStackInSlot(0, new ItemStack(plank, 62, 0));
-		world.func_175690_a(at.func_177972_a(EnumFacing.NORTH), new TileEntity() {
-			@Override
-			@SuppressWarnings("unchecked")
-			public <T> T getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, EnumFacing facing) {
-				return (T) chest;
-			}
-
-			@Override
-			public boolean hasCapability(net.minecraftforge.common.capabilities.Capability<?> capability, EnumFacing facing) {
-				return facing == EnumFacing.SOUTH;
-			}
-		});
+	void outputsIntoThePatternInFrontElseThrowsItOut() {
+		TileEntityMechanicalWorkbench next = place(world, front, MECHANICAL_CRAFTER, NORTH);
+		next.inventory.setStackInSlot(0, new ItemStack(plank, 62, 0));
 		TileEntityMechanicalWorkbench crafter = crafter(200, new ItemStack(log, 9, 0));
 		tick(2);
-		chest.setStackInSlot(0, ItemStack.field_190927_a);
-		tick(9);
+		assertEquals(64, next.inventory.getStackInSlot(0).func_190916_E());
 		assertEquals(2, crafter.outputQueue.peek().func_190916_E());
-		world.func_175713_t(at.func_177972_a(EnumFacing.NORTH));
+		world.func_175713_t(front);
+		tick(9);
+		assertTrue(world.field_72996_f.isEmpty());
 		tick(1);
 		EntityItem thrown = (EntityItem) world.field_72996_f.get(0);
 		assertArrayEquals(new double[]{2, 0.5, 0.125, -0.125, -0.2},
@@ -124,8 +107,8 @@ class MechCraftingTest {
 	void takesPowerOnItsSidesAndItemsOnlyOntoPatternSlots() {
 		TileEntityMechanicalWorkbench crafter = crafter(0, new ItemStack(log, 2, 0));
 		for (EnumFacing facing : EnumFacing.values())
-			assertEquals(facing.func_176740_k() == EnumFacing.Axis.X, crafter.hasCapability(MysticalMechanicsAPI.MECH_CAPABILITY, facing));
-		IItemHandler side = crafter.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+			assertEquals(facing.func_176740_k() == EnumFacing.Axis.X, crafter.hasCapability(MECH_CAPABILITY, facing));
+		IItemHandler side = crafter.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, UP);
 		assertTrue(side.insertItem(0, new ItemStack(log, 3, 0), false).func_190926_b());
 		assertEquals(3, side.insertItem(1, new ItemStack(log, 3, 0), false).func_190916_E());
 	}
@@ -133,11 +116,11 @@ class MechCraftingTest {
 	@Test
 	void screenOpensAndShowsTheServersProgressAndResult() {
 		World client = new World(true) {};
-		place(client, at, RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
+		place(client, at, MECHANICAL_CRAFTER, NORTH);
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(client);
 		TileEntityMechanicalWorkbench crafter = crafter(0, new ItemStack(log, 5, 0));
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		RegistryHandler.MECHANICAL_CRAFTER.func_180639_a(world, at, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		MECHANICAL_CRAFTER.func_180639_a(world, at, null, player, EnumHand.MAIN_HAND, UP, 0, 0, 0);
 		GuiMechanicalWorkbench gui = (GuiMechanicalWorkbench) Minecraft.func_71410_x().field_71462_r;
 		ContainerMechanicalWorkBench screen = (ContainerMechanicalWorkBench) gui.field_147002_h;
 		crafter.progress = 42;
@@ -164,10 +147,10 @@ class MechCraftingTest {
 	@Test
 	void bellowsHeatsACookingFurnaceAndSendsItsStateToClients() {
 		TileEntityFurnace furnace = new TileEntityFurnace();
-		world.func_175690_a(at.func_177972_a(EnumFacing.NORTH), furnace);
-		TileEntityMechanicalBellows bellows = place(world, at, RegistryHandler.MECHANICAL_BELLOWS, EnumFacing.NORTH);
-		bellows.getCapability(MysticalMechanicsAPI.MECH_CAPABILITY, EnumFacing.EAST).setPower(25, EnumFacing.EAST);
-		assertFalse(bellows.hasCapability(MysticalMechanicsAPI.MECH_CAPABILITY, EnumFacing.NORTH));
+		world.func_175690_a(front, furnace);
+		TileEntityMechanicalBellows bellows = place(world, at, MECHANICAL_BELLOWS, NORTH);
+		bellows.getCapability(MECH_CAPABILITY, EAST).setPower(25, EAST);
+		assertFalse(bellows.hasCapability(MECH_CAPABILITY, NORTH));
 		tick(1);
 		furnace.func_174885_b(2, 100);
 		furnace.func_174885_b(3, 110);
@@ -183,17 +166,17 @@ class MechCraftingTest {
 
 	@Test
 	void gearboxTurnsRotationFromBehindIntoCappedPowerUntilItStopsOrBreaks() {
-		TileEntitySturdyGearbox gearbox = place(world, at, RegistryHandler.STURDY_GEARBOX, EnumFacing.WEST);
-		gearbox.inputRotation(20, EnumFacing.EAST);
-		TileEntityMechanicalWorkbench crafter = place(world, at.func_177972_a(EnumFacing.EAST), RegistryHandler.MECHANICAL_CRAFTER, EnumFacing.NORTH);
+		TileEntitySturdyGearbox gearbox = place(world, at, STURDY_GEARBOX, WEST);
+		gearbox.inputRotation(20, EAST);
+		TileEntityMechanicalWorkbench crafter = place(world, at.func_177972_a(EAST), MECHANICAL_CRAFTER, NORTH);
 		assertEquals(40, crafter.mechCapability.power);
-		gearbox.inputRotation(80, EnumFacing.EAST);
-		gearbox.inputRotation(10, EnumFacing.NORTH);
+		gearbox.inputRotation(80, EAST);
+		gearbox.inputRotation(10, NORTH);
 		assertEquals(100, crafter.mechCapability.power);
 		tick(2);
 		assertEquals(0, crafter.mechCapability.power);
-		world.func_175656_a(at, world.func_180495_p(new BlockPos(7, 7, 7)));
-		gearbox.inputRotation(10, EnumFacing.EAST);
+		world.func_175656_a(at, world.func_180495_p(front));
+		gearbox.inputRotation(10, EAST);
 		assertEquals(0, crafter.mechCapability.power);
 	}
 
@@ -209,12 +192,12 @@ class MechCraftingTest {
 				loaded.progress, loaded.requiredProgress, loaded.outputCooldown, loaded.mechCapability.power});
 		assertEquals(plank, loaded.getResult().func_77973_b());
 		assertEquals(milk, loaded.outputQueue.pop().func_77973_b());
-		NBTTagCompound saved = Example.<TileEntity>place(world, at, RegistryHandler.STURDY_GEARBOX, EnumFacing.EAST).func_189515_b(new NBTTagCompound());
+		NBTTagCompound saved = Example.<TileEntity>place(world, at, STURDY_GEARBOX, EAST).func_189515_b(new NBTTagCompound());
 		TileEntitySturdyGearbox gearbox = new TileEntitySturdyGearbox();
 		gearbox.func_145839_a(saved);
-		assertEquals(EnumFacing.EAST, gearbox.facing);
+		assertEquals(EAST, gearbox.facing);
 		saved.func_74778_a("facing", "up-ish");
 		gearbox.func_145839_a(saved);
-		assertEquals(EnumFacing.NORTH, gearbox.facing);
+		assertEquals(NORTH, gearbox.facing);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Immersive Engineering API.
+// Immersive Engineering stand-in.
 package blusunrize.immersiveengineering.api.energy;
 import javax.annotation.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151575_d = new Material();

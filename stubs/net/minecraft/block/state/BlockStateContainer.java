@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 import java.util.*;
 import net.minecraft.block.*;
@@ -16,8 +16,7 @@ public class BlockStateContainer {
 		private final Map<IProperty<?>, Comparable<?>> values;
 		StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 		public Block func_177230_c() { return block; }
-		@SuppressWarnings("unchecked")
-		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) Objects.requireNonNull(values.get(property)); }
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 			changed.put(property, value);

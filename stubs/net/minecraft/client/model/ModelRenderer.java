@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;

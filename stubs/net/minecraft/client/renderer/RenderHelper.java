@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public class RenderHelper {
 	public static void func_74520_c() {}

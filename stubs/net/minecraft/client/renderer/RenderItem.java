@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.client.gui.*;
 import net.minecraft.entity.*;

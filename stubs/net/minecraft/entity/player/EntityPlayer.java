@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge. Constructors take only the world.
+// Minecraft/Forge stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.*;

@@ -1,3 +1,3 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 public enum Side { CLIENT, SERVER }

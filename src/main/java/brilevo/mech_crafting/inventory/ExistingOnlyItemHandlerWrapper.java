@@ -1,11 +1,8 @@
 package brilevo.mech_crafting.inventory;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.IItemHandler;
+import net.minecraft.item.*;
+import net.minecraftforge.items.*;
 
-/**
- * Lets automation insert only into slots that already hold an item, so it tops up a pattern but never adds to it.
- */
 public class ExistingOnlyItemHandlerWrapper implements IItemHandler {
 	private final IItemHandler inventory;
 

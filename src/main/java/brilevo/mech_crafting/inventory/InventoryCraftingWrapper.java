@@ -1,13 +1,9 @@
 package brilevo.mech_crafting.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraftforge.items.ItemStackHandler;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraftforge.items.*;
 
-/**
- * Nine slots that can be looked at as a 3x3 crafting grid.
- */
 public class InventoryCraftingWrapper extends ItemStackHandler {
 	// The grid reports its changes to a container; nothing needs to hear of them.
 	private static final Container NO_CONTAINER = new Container() {

@@ -1,12 +1,9 @@
 package brilevo.mech_crafting.mechanical_bellows;
 
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.util.*;
 
-/**
- * Draws the bellows' bag turned to the block's facing, squeezed and let out as it turns.
- */
 public class TileEntityMechanicalBellowsRenderer extends TileEntitySpecialRenderer<TileEntityMechanicalBellows> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("mech_crafting", "textures/blocks/mechanical_bellows.png");
 

@@ -1,19 +1,15 @@
 package brilevo.mech_crafting.mechanical_workbench;
 
-import brilevo.mech_crafting.MechCrafting;
-import brilevo.mech_crafting.mechanical_bellows.BlockMechanicalBellows;
+import brilevo.mech_crafting.*;
+import brilevo.mech_crafting.mechanical_bellows.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
-/**
- * Faced and placed as the bellows is; opens the crafter's screen when used.
- */
 public class BlockMechanicalWorkbench extends BlockMechanicalBellows {
     public BlockMechanicalWorkbench() {
         super("mechanical_crafter");

@@ -1,23 +1,15 @@
 package brilevo.mech_crafting.mechanical_workbench;
 
-import brilevo.mech_crafting.MechCrafting;
-import brilevo.mech_crafting.network.PacketUpdateItemStack;
+import brilevo.mech_crafting.*;
+import brilevo.mech_crafting.network.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.IContainerListener;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.SlotItemHandler;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraftforge.items.*;
 
-/**
- * The crafter's grid above the player's inventory, laid out as a crafting table's.
- */
 public class ContainerMechanicalWorkBench extends Container implements PacketUpdateItemStack.IUpdateNonSlotItemStack {
 	public final List<Slot> craftingSlots = new ArrayList<>();
 	public final List<Slot> playerSlots = new ArrayList<>();

@@ -1,18 +1,13 @@
 package brilevo.mech_crafting.network;
 
-import brilevo.mech_crafting.MechCrafting;
+import brilevo.mech_crafting.*;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.network.ByteBufUtils;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
-/**
- * Sends a client an item stack that no slot holds, such as the crafter's result preview.
- */
 public class PacketUpdateItemStack implements IMessage {
 	private int windowID;
 	private int stackIndex;

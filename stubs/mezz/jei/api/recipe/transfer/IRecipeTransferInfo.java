@@ -1,4 +1,4 @@
-// Stand-in for the JEI 4 API.
+// JEI stand-in.
 package mezz.jei.api.recipe.transfer;
 import java.util.*;
 import net.minecraft.inventory.*;

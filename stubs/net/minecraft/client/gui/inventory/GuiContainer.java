@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 + Forge. drawScreen runs the layers as Minecraft does; drawing is empty.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.gui.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.inventory.*;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.tileentity;
 import java.util.*;
 import net.minecraft.tileentity.*;
 public class TileEntityRendererDispatcher {
 	public static TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
 	public final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer<? extends TileEntity>> field_147559_m = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public <T extends TileEntity> TileEntitySpecialRenderer<T> func_147547_b(TileEntity te) {
-		return te == null ? null : (TileEntitySpecialRenderer<T>) field_147559_m.get(te.getClass());
-	}
+	public <T extends TileEntity> TileEntitySpecialRenderer<T> func_147547_b(TileEntity te) { return (TileEntitySpecialRenderer<T>) field_147559_m.get(te.getClass()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.network.play.server;
 import net.minecraft.nbt.*;
 import net.minecraft.util.math.*;

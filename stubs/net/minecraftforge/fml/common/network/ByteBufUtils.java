@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network;
 import java.io.*;
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network;
 import java.util.*;
 import net.minecraft.entity.player.*;
@@ -11,11 +11,9 @@ public enum NetworkRegistry {
 	public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(name); }
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 	public Container getRemoteGuiContainer(Object mod, EntityPlayerMP player, int id, World world, int x, int y, int z) {
-		IGuiHandler handler = guiHandlers.get(mod);
-		return handler == null ? null : (Container) handler.getServerGuiElement(id, player, world, x, y, z);
+		return (Container) guiHandlers.get(mod).getServerGuiElement(id, player, world, x, y, z);
 	}
 	public Object getLocalGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) {
-		IGuiHandler handler = guiHandlers.get(mod);
-		return handler == null ? null : handler.getClientGuiElement(id, player, world, x, y, z);
+		return guiHandlers.get(mod).getClientGuiElement(id, player, world, x, y, z);
 	}
 }

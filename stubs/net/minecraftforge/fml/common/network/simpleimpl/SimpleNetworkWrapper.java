@@ -1,19 +1,14 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in. A message sent to a player goes through bytes to its client handler at once.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.*;
 import io.netty.buffer.*;
 import net.minecraft.entity.player.*;
 import net.minecraftforge.fml.relauncher.*;
 public class SimpleNetworkWrapper {
-	private final Map<Class<?>, IMessageHandler<IMessage, ?>> clientHandlers = new HashMap<>();
+	private final Map<Class<?>, Class<?>> clientHandlers = new HashMap<>();
 	public SimpleNetworkWrapper(String channelName) {}
-	@SuppressWarnings("unchecked")
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
-		try {
-			if (side == Side.CLIENT) clientHandlers.put(type, (IMessageHandler<IMessage, ?>) handler.newInstance());
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		if (side == Side.CLIENT) clientHandlers.put(type, handler);
 	}
 	public void sendTo(IMessage message, EntityPlayerMP player) {
 		ByteBuf buf = Unpooled.buffer();
@@ -21,7 +16,7 @@ public class SimpleNetworkWrapper {
 		try {
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
-			clientHandlers.get(message.getClass()).onMessage(received, new MessageContext(Side.CLIENT));
+			((IMessageHandler<IMessage, ?>) clientHandlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext(Side.CLIENT));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
+import java.io.*;
 import java.util.*;
 public class NBTTagCompound extends NBTBase {
 	private final HashMap<String, Object> tags = new HashMap<>();
@@ -7,13 +8,12 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74768_a(String key, int value) { tags.put(key, value); }
 	public void func_74780_a(String key, double value) { tags.put(key, value); }
 	public void func_74778_a(String key, String value) { tags.put(key, value); }
-	public boolean func_74764_b(String key) { return tags.containsKey(key); }
 	private <T> T get(String key, Class<T> type, T missing) { return type.isInstance(tags.get(key)) ? type.cast(tags.get(key)) : missing; }
 	public int func_74762_e(String key) { return get(key, Number.class, 0).intValue(); }
 	public double func_74769_h(String key) { return get(key, Number.class, 0).doubleValue(); }
 	public String func_74779_i(String key) { return get(key, String.class, ""); }
 	public NBTTagCompound func_74775_l(String key) { return get(key, NBTTagCompound.class, new NBTTagCompound()); }
 	public NBTTagList func_150295_c(String key, int type) { return get(key, NBTTagList.class, new NBTTagList()); }
-	public boolean equals(Object o) { return o instanceof NBTTagCompound && tags.equals(((NBTTagCompound) o).tags); }
-	public int hashCode() { return tags.hashCode(); }
+}
+abstract class NBTBase implements Serializable {
 }

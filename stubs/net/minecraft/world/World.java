@@ -25,7 +25,10 @@ public abstract class World {
 		}
 		states.put(pos, state);
 		if (block.hasTileEntity(state) && func_175625_s(pos) == null) func_175690_a(pos, block.createTileEntity(this, state));
-		func_175685_c(pos, block, true);
+		for (EnumFacing facing : EnumFacing.values()) {
+			BlockPos at = pos.func_177972_a(facing);
+			func_180495_p(at).func_177230_c().func_189540_a(func_180495_p(at), this, at, block, pos);
+		}
 		return true;
 	}
 	public void func_175690_a(BlockPos pos, TileEntity te) {
@@ -36,12 +39,6 @@ public abstract class World {
 	public void func_175713_t(BlockPos pos) {
 		TileEntity te = tileEntities.remove(pos);
 		if (te != null) te.func_145843_s();
-	}
-	public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) {
-		for (EnumFacing facing : EnumFacing.values()) {
-			BlockPos at = pos.func_177972_a(facing);
-			func_180495_p(at).func_177230_c().func_189540_a(func_180495_p(at), this, at, block, pos);
-		}
 	}
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {}
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }

@@ -3,7 +3,7 @@ package net.minecraftforge.items;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 	public int getSlots() { return stacks.size(); }

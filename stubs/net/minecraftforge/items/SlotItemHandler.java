@@ -10,5 +10,5 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-	public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public void func_75215_d(ItemStack stack) { ((ItemStackHandler) itemHandler).setStackInSlot(index, stack); }
 }

@@ -131,7 +131,7 @@ class MechCraftingTest {
 		crafter.inventory.setStackInSlot(0, ItemStack.field_190927_a);
 		player.field_71070_bA.func_75142_b();
 		assertEquals(plank, screen.result.func_77973_b());
-		gui.func_73863_a(250, 110, 0);
+		gui.func_73863_a(250, 73, 0);
 	}
 
 	@Test
@@ -161,7 +161,7 @@ class MechCraftingTest {
 		TileEntityMechanicalBellows client = new TileEntityMechanicalBellows();
 		client.onDataPacket(null, bellows.func_189518_D_());
 		assertArrayEquals(new double[]{25, 175}, new double[]{client.mechCapability.power, client.currentRotation});
-		TileEntityRendererDispatcher.field_147556_a.func_147547_b(bellows).func_192841_a(bellows, 0, 0, 0, 0, -1, 1);
+		((TileEntitySpecialRenderer) TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(bellows.getClass())).func_192841_a(bellows, 0, 0, 0, 0, -1, 1);
 	}
 
 	@Test

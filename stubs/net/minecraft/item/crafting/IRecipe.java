@@ -9,11 +9,8 @@ public interface IRecipe {
 	ItemStack func_77572_b(InventoryCrafting inv);
 	default NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
 		NonNullList<ItemStack> remaining = NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
-		for (int i = 0; i < remaining.size(); i++) {
-			ItemStack stack = inv.func_70301_a(i);
-			if (stack.func_190926_b() || !stack.func_77973_b().hasContainerItem(stack)) continue;
-			remaining.set(i, stack.func_77973_b().getContainerItem(stack));
-		}
+		for (int i = 0; i < remaining.size(); i++)
+			if (!inv.func_70301_a(i).func_190926_b()) remaining.set(i, inv.func_70301_a(i).func_77973_b().getContainerItem(inv.func_70301_a(i)));
 		return remaining;
 	}
 }

@@ -5,5 +5,4 @@ import net.minecraft.tileentity.*;
 public class TileEntityRendererDispatcher {
 	public static TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
 	public final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer<? extends TileEntity>> field_147559_m = new HashMap<>();
-	public <T extends TileEntity> TileEntitySpecialRenderer<T> func_147547_b(TileEntity te) { return (TileEntitySpecialRenderer<T>) field_147559_m.get(te.getClass()); }
 }

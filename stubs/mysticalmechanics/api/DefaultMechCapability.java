@@ -3,12 +3,12 @@ package mysticalmechanics.api;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 public class DefaultMechCapability implements IMechCapability {
-	public double power = 0;
+	public double power;
 	public double getPower(EnumFacing from) { return power; }
 	public void setPower(double value, EnumFacing from) {
-		double before = power;
+		if (power == value) return;
 		power = value;
-		if (before != value) onPowerChange();
+		onPowerChange();
 	}
 	public void onPowerChange() {}
 	public void writeToNBT(NBTTagCompound tag) { tag.func_74780_a("mech_power", power); }

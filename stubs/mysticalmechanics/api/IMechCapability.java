@@ -7,6 +7,6 @@ public interface IMechCapability {
 	void setPower(double value, EnumFacing from);
 	void onPowerChange();
 	default boolean isInput(EnumFacing from) { return true; }
-	default void writeToNBT(NBTTagCompound tag) {}
-	default void readFromNBT(NBTTagCompound tag) {}
+	void writeToNBT(NBTTagCompound tag);
+	void readFromNBT(NBTTagCompound tag);
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The facing is any IProperty of the four horizontal faces.
+// Minecraft stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;

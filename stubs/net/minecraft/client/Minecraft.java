@@ -7,7 +7,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
-	public FontRenderer field_71466_p = new FontRenderer();
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public TextureManager func_110434_K() { return new TextureManager(); }
 	public void func_147108_a(GuiScreen screen) {

@@ -8,5 +8,5 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z;
 	public Entity(World world) { field_70170_p = world; }
-	public EnumFacing func_174811_aO() { return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3); }
+	public EnumFacing func_174811_aO() { return EnumFacing.func_176731_b(Math.round(field_70177_z / 90) & 3); }
 }

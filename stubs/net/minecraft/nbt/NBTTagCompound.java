@@ -8,12 +8,11 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74768_a(String key, int value) { tags.put(key, value); }
 	public void func_74780_a(String key, double value) { tags.put(key, value); }
 	public void func_74778_a(String key, String value) { tags.put(key, value); }
-	private <T> T get(String key, Class<T> type, T missing) { return type.isInstance(tags.get(key)) ? type.cast(tags.get(key)) : missing; }
-	public int func_74762_e(String key) { return get(key, Number.class, 0).intValue(); }
-	public double func_74769_h(String key) { return get(key, Number.class, 0).doubleValue(); }
-	public String func_74779_i(String key) { return get(key, String.class, ""); }
-	public NBTTagCompound func_74775_l(String key) { return get(key, NBTTagCompound.class, new NBTTagCompound()); }
-	public NBTTagList func_150295_c(String key, int type) { return get(key, NBTTagList.class, new NBTTagList()); }
+	public int func_74762_e(String key) { return ((Number) tags.getOrDefault(key, 0)).intValue(); }
+	public double func_74769_h(String key) { return ((Number) tags.getOrDefault(key, 0)).doubleValue(); }
+	public String func_74779_i(String key) { return (String) tags.getOrDefault(key, ""); }
+	public NBTTagCompound func_74775_l(String key) { return (NBTTagCompound) tags.getOrDefault(key, new NBTTagCompound()); }
+	public NBTTagList func_150295_c(String key, int type) { return (NBTTagList) tags.getOrDefault(key, new NBTTagList()); }
 }
 abstract class NBTBase implements Serializable {
 }

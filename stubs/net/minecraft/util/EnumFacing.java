@@ -8,9 +8,7 @@ public enum EnumFacing {
 	EnumFacing(int horizontalIndex, Axis axis, int x, int y, int z) {
 		this.horizontalIndex = horizontalIndex;
 		this.axis = axis;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.x = x; this.y = y; this.z = z;
 	}
 	// Opposite faces stand side by side in this order.
 	public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }

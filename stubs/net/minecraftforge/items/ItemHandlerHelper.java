@@ -6,7 +6,7 @@ public class ItemHandlerHelper {
 		for (int i = 0; i < dest.getSlots() && !stack.func_190926_b(); i++) stack = dest.insertItem(i, stack, simulate);
 		return stack;
 	}
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) { return !a.func_190926_b() && a.func_77969_a(b) && ItemStack.func_77970_a(a, b); }
+	public static boolean canItemStacksStack(ItemStack a, ItemStack b) { return !a.func_190926_b() && a.func_77969_a(b); }
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
 		ItemStack copy = stack.func_77946_l();
 		copy.func_190920_e(size);

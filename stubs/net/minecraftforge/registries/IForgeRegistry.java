@@ -1,4 +1,4 @@
-// Forge stand-in, a class here: entries by registry name.
+// Forge stand-in (a class here).
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;

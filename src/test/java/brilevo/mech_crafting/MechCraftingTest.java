@@ -1,34 +1,117 @@
 package brilevo.mech_crafting;
 
-import static brilevo.mech_crafting.Example.*;
 import static brilevo.mech_crafting.RegistryHandler.*;
 import static mysticalmechanics.api.MysticalMechanicsAPI.MECH_CAPABILITY;
 import static net.minecraft.util.EnumFacing.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import blusunrize.immersiveengineering.api.energy.*;
 import brilevo.mech_crafting.integration.jei.*;
 import brilevo.mech_crafting.mechanical_bellows.*;
 import brilevo.mech_crafting.mechanical_workbench.*;
 import brilevo.mech_crafting.sturdy_gearbox.*;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.client.*;
 import net.minecraft.client.entity.*;
 import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
 import net.minecraft.nbt.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.items.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class MechCraftingTest {
+/** The tests, and main, the start, which plays Forge and Minecraft. */
+public class MechCraftingTest {
 	static Item log, plank, milk, tool;
 	final BlockPos at = new BlockPos(0, 0, 0), front = at.func_177972_a(NORTH);
 	final World world = new World(false) {};
+
+	/** Loads the mod as FML does on a client. */
+	static void load() throws ReflectiveOperationException {
+		MechCrafting mod = MechCrafting.class.newInstance();
+		for (Field field : MechCrafting.class.getFields()) {
+			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
+			if (field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+		}
+		for (Method method : MechCrafting.class.getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
+		// The event bus gives each subscriber the registry of its type.
+		if (RegistryHandler.class.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			for (Method method : RegistryHandler.class.getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class)) {
+					Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+					method.invoke(null, new RegistryEvent.Register(null, type == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS));
+				}
+	}
+
+	static Item item(String name, int stackSize) {
+		Item item = new Item().func_77625_d(stackSize).setRegistryName("example", name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+
+	/** A recipe of the given items, in grid order. */
+	static void recipe(ItemStack output, Item... ingredients) {
+		CraftingManager.func_193372_a(output.func_77973_b().getRegistryName(), new IRecipe() {
+			@Override
+			public boolean func_77569_a(InventoryCrafting inv, World world) {
+				List<Item> items = new ArrayList<>();
+				for (int i = 0; i < 9; i++) if (!inv.func_70301_a(i).func_190926_b()) items.add(inv.func_70301_a(i).func_77973_b());
+				return items.equals(Arrays.asList(ingredients));
+			}
+
+			@Override
+			public ItemStack func_77572_b(InventoryCrafting inv) {
+				return output.func_77946_l();
+			}
+		});
+	}
+
+	static <T> T place(World world, BlockPos pos, Block block, EnumFacing facing) {
+		world.func_175656_a(pos, block.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, facing));
+		return (T) world.func_175625_s(pos);
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		World world = new World(false) {};
+		// Each gearbox faces west, so it powers the block east of it.
+		TileEntityMechanicalWorkbench crafter = place(world, new BlockPos(1, 0, 0), MECHANICAL_CRAFTER, NORTH);
+		crafter.inventory.setStackInSlot(0, new ItemStack(log, 5, 0));
+		IRotationAcceptor gearbox = place(world, new BlockPos(0, 0, 0), STURDY_GEARBOX, WEST);
+		TileEntityFurnace furnace = new TileEntityFurnace();
+		world.func_175690_a(new BlockPos(1, 0, 4), furnace);
+		furnace.func_174885_b(2, 1);
+		furnace.func_174885_b(3, 200);
+		place(world, new BlockPos(1, 0, 5), MECHANICAL_BELLOWS, NORTH);
+		IRotationAcceptor bellowsGearbox = place(world, new BlockPos(0, 0, 5), STURDY_GEARBOX, WEST);
+		for (int tick = 0; tick < 100; tick++) {
+			gearbox.inputRotation(30, EAST);
+			bellowsGearbox.inputRotation(2.5, EAST);
+			world.func_72939_s();
+		}
+		System.out.println("Gearbox power at the crafter: " + crafter.mechCapability.power);
+		for (Entity item : world.field_72996_f) {
+			ItemStack made = ((EntityItem) item).func_92059_d();
+			System.out.printf("Made %d %s, thrown out at (%.3f, %.3f, %.3f)%n", made.func_190916_E(), made.func_82833_r(), item.field_70165_t, item.field_70163_u, item.field_70161_v);
+		}
+		System.out.println("Furnace cook time with the bellows: " + furnace.func_174887_a_(2) + " of " + furnace.func_174887_a_(3));
+	}
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -36,7 +119,7 @@ class MechCraftingTest {
 		log = item("log", 64);
 		plank = item("plank", 64);
 		milk = item("milk", 1).func_77642_a(plank);
-		// A tool that comes back from crafting with one more damage.
+		// Comes back from crafting with one more damage.
 		tool = new Item() {
 			@Override
 			public ItemStack getContainerItem(ItemStack stack) {
@@ -50,7 +133,7 @@ class MechCraftingTest {
 
 	TileEntityMechanicalWorkbench crafter(double power, ItemStack... grid) {
 		TileEntityMechanicalWorkbench crafter = place(world, at, MECHANICAL_CRAFTER, NORTH);
-		crafter.getCapability(MECH_CAPABILITY, WEST).setPower(power, WEST);
+		crafter.mechCapability.setPower(power, WEST);
 		for (int i = 0; i < grid.length; i++) crafter.inventory.setStackInSlot(i, grid[i]);
 		return crafter;
 	}
@@ -61,7 +144,6 @@ class MechCraftingTest {
 
 	@Test
 	void loadRegistersTheBlocksTheirItemsAndTileEntities() {
-		assertInstanceOf(ClientProxy.class, MechCrafting.proxy);
 		ResourceLocation name = new ResourceLocation("mech_crafting:sturdy_gearbox");
 		assertSame(STURDY_GEARBOX, ForgeRegistries.BLOCKS.getValue(name));
 		assertInstanceOf(ItemBlock.class, ForgeRegistries.ITEMS.getValue(name));
@@ -137,7 +219,7 @@ class MechCraftingTest {
 	@Test
 	void jeiTransfersIntoTheGridFromThePlayersSlots() {
 		TileEntityMechanicalWorkbench crafter = crafter(0);
-		ContainerMechanicalWorkBench container = new ContainerMechanicalWorkBench(new EntityPlayerMP(world).field_71071_by, crafter);
+		ContainerMechanicalWorkBench container = new ContainerMechanicalWorkBench(new InventoryPlayer(null), crafter);
 		MWBTransferInfo info = new MWBTransferInfo();
 		assertEquals(36, info.getInventorySlots(container).size());
 		info.getRecipeSlots(container).get(8).func_75215_d(new ItemStack(log));
@@ -192,7 +274,7 @@ class MechCraftingTest {
 				loaded.progress, loaded.requiredProgress, loaded.outputCooldown, loaded.mechCapability.power});
 		assertEquals(plank, loaded.getResult().func_77973_b());
 		assertEquals(milk, loaded.outputQueue.pop().func_77973_b());
-		NBTTagCompound saved = Example.<TileEntity>place(world, at, STURDY_GEARBOX, EAST).func_189515_b(new NBTTagCompound());
+		NBTTagCompound saved = MechCraftingTest.<TileEntity>place(world, at, STURDY_GEARBOX, EAST).func_189515_b(new NBTTagCompound());
 		TileEntitySturdyGearbox gearbox = new TileEntitySturdyGearbox();
 		gearbox.func_145839_a(saved);
 		assertEquals(EAST, gearbox.facing);

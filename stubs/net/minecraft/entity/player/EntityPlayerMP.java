@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in. What it sends reaches the client player at once.
+// Minecraft/Forge stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.client.*;
 import net.minecraft.client.entity.*;

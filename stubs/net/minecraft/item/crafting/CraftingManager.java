@@ -6,11 +6,11 @@ import net.minecraft.inventory.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 public class CraftingManager {
-	private static final Map<ResourceLocation, IRecipe> RECIPES = new LinkedHashMap<>();
-	public static void func_193372_a(ResourceLocation name, IRecipe recipe) { RECIPES.put(name, recipe); }
+	private static final List<IRecipe> RECIPES = new ArrayList<>();
+	public static void func_193372_a(ResourceLocation name, IRecipe recipe) { RECIPES.add(recipe); }
 	@Nullable
 	public static IRecipe func_192413_b(InventoryCrafting inv, World world) {
-		for (IRecipe recipe : RECIPES.values()) if (recipe.func_77569_a(inv, world)) return recipe;
+		for (IRecipe recipe : RECIPES) if (recipe.func_77569_a(inv, world)) return recipe;
 		return null;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.inventory.*;
 import net.minecraftforge.items.*;
 
 public class InventoryCraftingWrapper extends ItemStackHandler {
-	// The grid reports its changes to a container; nothing needs to hear of them.
+	// Nothing listens to the grid's changes.
 	private static final Container NO_CONTAINER = new Container() {
 		@Override
 		public boolean func_75145_c(EntityPlayer player) {

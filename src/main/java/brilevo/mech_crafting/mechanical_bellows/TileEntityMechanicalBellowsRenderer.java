@@ -13,11 +13,11 @@ public class TileEntityMechanicalBellowsRenderer extends TileEntitySpecialRender
     public void func_192841_a(TileEntityMechanicalBellows te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
         func_147499_a(TEXTURE);
         GlStateManager.func_179094_E();
-        // Turn about the block's centre so the model's front looks the way the block faces.
+        // Turned about the block's centre to its facing.
         GlStateManager.func_179109_b((float) x + 0.5f, (float) y, (float) z + 0.5f);
         GlStateManager.func_179114_b(-te.findDirection().func_185119_l(), 0, 1, 0);
         GlStateManager.func_179109_b(-0.5f, 0, -0.5f);
-        // The bag's depth swings between three quarters and all of it once a turn.
+        // The bag is squeezed and let out once a turn.
         float squeeze = 0.875f + 0.125f * (float) Math.cos(Math.toRadians(te.currentRotation));
         GlStateManager.func_179152_a(1, 1, squeeze);
         model.render();

@@ -16,7 +16,7 @@ public class ContainerMechanicalWorkBench extends Container implements PacketUpd
 
 	private final TileEntityMechanicalWorkbench tile;
 
-	// The server's copy of what was last sent, the client's copy of what was received.
+	// Last sent on the server, last received on the client.
 	public int progress;
 	public int requiredProgress;
 	public ItemStack result = ItemStack.field_190927_a;

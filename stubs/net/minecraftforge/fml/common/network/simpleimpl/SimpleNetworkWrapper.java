@@ -1,4 +1,4 @@
-// Forge stand-in. A message sent to a player goes through bytes to its client handler at once.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.*;
 import io.netty.buffer.*;

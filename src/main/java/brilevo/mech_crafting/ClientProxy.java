@@ -20,13 +20,16 @@ public class ClientProxy implements ISidedProxy {
 
 	@Override
 	public void handleUpdateItemStack(PacketUpdateItemStack message, MessageContext ctx) {
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		// Applied on the client thread, not the network's.
+		Minecraft.func_71410_x().func_152344_a(() -> {
+			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 
-		// Only update the container currently open; window 0, the player's own inventory, is
-		// skipped even if it implements the interface.
-		if (message.getWindowID() == player.field_71070_bA.field_75152_c && message.getWindowID() != 0
-				&& player.field_71070_bA instanceof PacketUpdateItemStack.IUpdateNonSlotItemStack) {
-			((PacketUpdateItemStack.IUpdateNonSlotItemStack) player.field_71070_bA).updateItem(message.getStackIndex(), message.getStack());
-		}
+			// Only update the container currently open; window 0, the player's own inventory, is
+			// skipped even if it implements the interface.
+			if (message.getWindowID() == player.field_71070_bA.field_75152_c && message.getWindowID() != 0
+					&& player.field_71070_bA instanceof PacketUpdateItemStack.IUpdateNonSlotItemStack) {
+				((PacketUpdateItemStack.IUpdateNonSlotItemStack) player.field_71070_bA).updateItem(message.getStackIndex(), message.getStack());
+			}
+		});
 	}
 }

@@ -90,7 +90,6 @@ public class MechCraftingTest {
 	public static void main(String[] args) throws Exception {
 		start();
 		World world = new World(false) {};
-		// Each gearbox faces west, so it powers the block east of it.
 		TileEntityMechanicalWorkbench crafter = place(world, new BlockPos(1, 0, 0), MECHANICAL_CRAFTER, NORTH);
 		crafter.inventory.setStackInSlot(0, new ItemStack(log, 5, 0));
 		IRotationAcceptor gearbox = place(world, new BlockPos(0, 0, 0), STURDY_GEARBOX, WEST);
@@ -161,11 +160,6 @@ public class MechCraftingTest {
 		crafter.inventory.setStackInSlot(1, new ItemStack(milk));
 		tick(3);
 		assertEquals(0, crafter.progress);
-		// Another recipe of the same cost shows its own result.
-		crafter.inventory.setStackInSlot(1, ItemStack.field_190927_a);
-		crafter.inventory.setStackInSlot(2, ItemStack.field_190927_a);
-		crafter.inventory.setStackInSlot(0, new ItemStack(plank, 2, 0));
-		assertEquals(log, crafter.getResult().func_77973_b());
 	}
 
 	@Test
@@ -209,9 +203,12 @@ public class MechCraftingTest {
 		player.field_71070_bA.func_75142_b();
 		assertArrayEquals(new int[]{42, 120}, new int[]{screen.progress, screen.requiredProgress});
 		assertEquals(plank, screen.result.func_77973_b());
+		// Another recipe of the same cost restarts progress and shows its own result, not in another window.
 		screen.field_75152_c = 0;
-		crafter.inventory.setStackInSlot(0, ItemStack.field_190927_a);
+		crafter.inventory.setStackInSlot(0, new ItemStack(plank, 2, 0));
 		player.field_71070_bA.func_75142_b();
+		assertEquals(0, crafter.progress);
+		assertEquals(log, crafter.getResult().func_77973_b());
 		assertEquals(plank, screen.result.func_77973_b());
 		gui.func_73863_a(250, 73, 0);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in (a class here): a block and its one property's value.
+// Minecraft stand-in (a class here).
 package net.minecraft.block.state;
 import net.minecraft.block.*;
 import net.minecraft.block.properties.*;

@@ -50,7 +50,7 @@ public class MechCraftingTest {
 		}
 		for (Method method : MechCrafting.class.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
-		// The event bus gives each subscriber the registry of its type.
+		// The event bus hands each registry to its subscriber.
 		if (RegistryHandler.class.isAnnotationPresent(Mod.EventBusSubscriber.class))
 			for (Method method : RegistryHandler.class.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -183,7 +183,9 @@ public class MechCraftingTest {
 	void takesPowerOnItsSidesAndItemsOnlyOntoPatternSlots() {
 		TileEntityMechanicalWorkbench crafter = crafter(0, new ItemStack(log, 2, 0));
 		for (EnumFacing facing : EnumFacing.values())
-			assertEquals(facing.func_176740_k() == EnumFacing.Axis.X, crafter.hasCapability(MECH_CAPABILITY, facing));
+			assertEquals(facing.func_176740_k() == Axis.X, crafter.hasCapability(MECH_CAPABILITY, facing));
+		place(world, at, STURDY_GEARBOX, WEST);
+		assertFalse(crafter.hasCapability(MECH_CAPABILITY, WEST));
 		IItemHandler side = crafter.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, UP);
 		assertTrue(side.insertItem(0, new ItemStack(log, 3, 0), false).func_190926_b());
 		assertEquals(3, side.insertItem(1, new ItemStack(log, 3, 0), false).func_190916_E());

@@ -47,7 +47,7 @@ public class TileEntityMechanicalWorkbench extends TileEntity implements ITickab
     if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) return true;
     // Mechanical power is accepted only on the two faces whose axis matches the axis of the side
     // rotated from the facing, e.g. east and west for a north-facing block.
-    if (capability == MysticalMechanicsAPI.MECH_CAPABILITY
+    if (capability == MysticalMechanicsAPI.MECH_CAPABILITY && findDirection() != EnumFacing.DOWN
         && facing != null && facing.func_176740_k() == findDirection().func_176746_e().func_176740_k())
       return true;
     return super.hasCapability(capability, facing);
@@ -61,7 +61,7 @@ public class TileEntityMechanicalWorkbench extends TileEntity implements ITickab
       // different access than internal callers.
       return facing == null ? (T) inventory : (T) new ExistingOnlyItemHandlerWrapper(inventory);
     }
-    if (capability == MysticalMechanicsAPI.MECH_CAPABILITY
+    if (capability == MysticalMechanicsAPI.MECH_CAPABILITY && findDirection() != EnumFacing.DOWN
         && facing != null && facing.func_176740_k() == findDirection().func_176746_e().func_176740_k())
       return (T) mechCapability;
     return super.getCapability(capability,facing);
@@ -132,8 +132,7 @@ public class TileEntityMechanicalWorkbench extends TileEntity implements ITickab
 
   public EnumFacing findDirection() {
     IBlockState bs = field_145850_b.func_180495_p(field_174879_c);
-    // Falls back to DOWN if the block here is not the crafter, so capability and output logic
-    // still get a direction.
+    // Falls back to DOWN (no power taken) if the block here is not the crafter.
     return bs.func_177230_c() == RegistryHandler.MECHANICAL_CRAFTER ?
         bs.func_177229_b(BlockMechanicalWorkbench.field_185512_D) : EnumFacing.DOWN;
   }

@@ -18,7 +18,6 @@ public class ModelBellows extends ModelBase {
 
     public void render() {
         // Scales by 1/16, so one unit is one pixel.
-        float f5_main = 0.0625F;
-        bag.func_78785_a(f5_main);
+        bag.func_78785_a(0.0625F);
     }
 }

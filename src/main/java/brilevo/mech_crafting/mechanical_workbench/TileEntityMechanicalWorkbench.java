@@ -192,8 +192,7 @@ public class TileEntityMechanicalWorkbench extends TileEntity implements ITickab
     }
 
     if (destination != null) {
-      stack = ItemHandlerHelper.insertItem(destination, stack, false);
-      return stack;
+      return ItemHandlerHelper.insertItem(destination, stack, false);
     }
     // With no item handler on the output side, the whole stack is ejected into the world and
     // counts as fully output.

@@ -44,7 +44,7 @@ public class BlockSturdyGearbox extends BlockHorizontal {
      */
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
 
     @NotNull
@@ -70,7 +70,7 @@ public class BlockSturdyGearbox extends BlockHorizontal {
     public TileEntity createTileEntity(@NotNull World world, IBlockState state) {
         // The tile entity copies the facing at creation; it keeps its own copy and saves it to
         // NBT.
-        return new TileEntitySturdyGearbox().setFacing((EnumFacing)state.func_177229_b(field_185512_D));
+        return new TileEntitySturdyGearbox().setFacing(state.func_177229_b(field_185512_D));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class TileEntitySturdyGearbox extends TileEntity implements ITickable, IR
     public TileEntitySturdyGearbox() {
         facing = EnumFacing.NORTH;
 
-        mechCapability = new TileEntitySturdyGearbox.OutputMechCapability();
+        mechCapability = new OutputMechCapability();
     }
 
     public TileEntitySturdyGearbox setFacing(EnumFacing facing) {
@@ -79,14 +79,14 @@ public class TileEntitySturdyGearbox extends TileEntity implements ITickable, IR
 
     @Optional.Method(modid = "immersiveengineering")
     @Override
-    public void inputRotation(double v, @Nonnull EnumFacing from) {
+    public void inputRotation(double rotation, @Nonnull EnumFacing from) {
         // Only rotation arriving through the back face counts, and none once the block is
         // breaking.
         if (from.func_176734_d() == facing && !broken) {
             noInput = false;
             // Output is input scaled by the conversion rate, capped; e.g. rate 2 and cap 100 turn
             // 30 into 60 and 80 into 100.
-            mechCapability.setPower(Math.min(v * ModConfig.sturdyGearbox.conversionRate, ModConfig.sturdyGearbox.outputCap), null);
+            mechCapability.setPower(Math.min(rotation * ModConfig.sturdyGearbox.conversionRate, ModConfig.sturdyGearbox.outputCap), null);
         }
     }
 

@@ -47,8 +47,7 @@ public class TileEntityMechanicalWorkbench extends TileEntity implements ITickab
     if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) return true;
     // Mechanical power is accepted only on the two faces whose axis matches the axis of the side
     // rotated from the facing, e.g. east and west for a north-facing block.
-    if (capability == MysticalMechanicsAPI.MECH_CAPABILITY && findDirection() != EnumFacing.DOWN
-        && facing != null && facing.func_176740_k() == findDirection().func_176746_e().func_176740_k())
+    if (capability == MysticalMechanicsAPI.MECH_CAPABILITY && takesPowerOn(facing))
       return true;
     return super.hasCapability(capability, facing);
   }
@@ -61,10 +60,15 @@ public class TileEntityMechanicalWorkbench extends TileEntity implements ITickab
       // different access than internal callers.
       return facing == null ? (T) inventory : (T) new ExistingOnlyItemHandlerWrapper(inventory);
     }
-    if (capability == MysticalMechanicsAPI.MECH_CAPABILITY && findDirection() != EnumFacing.DOWN
-        && facing != null && facing.func_176740_k() == findDirection().func_176746_e().func_176740_k())
+    if (capability == MysticalMechanicsAPI.MECH_CAPABILITY && takesPowerOn(facing))
       return (T) mechCapability;
     return super.getCapability(capability,facing);
+  }
+
+  private boolean takesPowerOn(@Nullable EnumFacing facing) {
+    EnumFacing direction = findDirection();
+    return direction != EnumFacing.DOWN && facing != null
+        && facing.func_176740_k() == direction.func_176746_e().func_176740_k();
   }
 
 
